@@ -1,0 +1,77 @@
+package com.talrelin.talrelin_agent.business.main
+
+import android.app.DownloadManager
+import android.net.Uri
+import android.os.Environment
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.lifecycle.Observer
+import androidx.navigation.findNavController
+import androidx.navigation.ui.setupWithNavController
+import com.afollestad.materialdialogs.MaterialDialog
+import com.talrelin.talrelin_agent.R
+import com.talrelin.talrelin_agent.databinding.ActivityMainSalesmanBinding
+import com.talrelin.library.annotation.BindLayout
+import com.talrelin.library.base.ui.BaseActivity
+import com.talrelin.library.exts.isNewVersion
+import kotlinx.android.synthetic.main.activity_main_salesman.*
+
+@BindLayout(R.layout.activity_main_salesman)
+class SalesmanMainActivity : BaseActivity<MainViewModel, ActivityMainSalesmanBinding>() {
+
+    override fun initView() {
+        binding.vm = vm
+        nav_view.setupWithNavController(findNavController(R.id.nav_host_fragment));
+        vm.updateInfo.observe(this, Observer { info ->
+            if (info.andVersion.isNewVersion("1.1.7")) {
+                var dialog = MaterialDialog(this).apply {
+                    this.cancelOnTouchOutside(false)
+                    this.cancelable(false)
+                }
+                var contentView = LayoutInflater.from(this).inflate(R.layout.dialog_update, null)
+                // The close button is only offered when the update is not mandatory
+                contentView.findViewById<ImageView>(R.id.close).visibility = if (info.updateFlag == 0) View.VISIBLE else View.GONE
+                contentView.findViewById<ImageView>(R.id.close).setOnClickListener {
+                    dialog.dismiss()
+                }
+
+                var newVersion = contentView.findViewById<TextView>(R.id.newVersion)
+                newVersion.text = "最新版本:v" + info.andVersion
+                var updateInfo = contentView.findViewById<TextView>(R.id.updateInfo)
+                updateInfo.setText(info.updateDesc)
+
+                var update = contentView.findViewById<TextView>(R.id.update)
+                update.setOnClickListener {
+                    val dm: DownloadManager = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
+                    val request = DownloadManager.Request(Uri.parse(info.androidUrl))
+                    val fileName = if ("isv" == "mine") "myhk" else "qjjgt"
+                    request.setDestinationInExternalPublicDir(
+                        Environment.DIRECTORY_DOWNLOADS, fileName + info.andVersion.replace(
+                            ".", ""
+                        ) + ".apk"
+                    )
+                    request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
+                    request.setMimeType("application/vnd.android.package-archive");
+                    request.setTitle("下载中");
+                    request.setDescription("应用正在下载");
+                    dm.enqueue(request);
+                    it.isEnabled = false
+                    (it as TextView).text = "应用下载中..."
+                }
+                dialog.setContentView(contentView)
+                dialog.show()
+
+                this.dialog = dialog
+            }
+        })
+
+    }
+
+    override fun loadData() {
+        vm.checkForUpdate()
+    }
+
+    var dialog: MaterialDialog? = null
+}
