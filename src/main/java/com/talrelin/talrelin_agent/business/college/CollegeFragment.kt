@@ -11,6 +11,7 @@ import androidx.core.view.get
 import androidx.lifecycle.Observer
 
 import com.talrelin.talrelin_agent.R
+import com.talrelin.talrelin_agent.base.itemdecoration.SpacingItemDecoration
 import com.talrelin.talrelin_agent.databinding.FragmentCollegeBinding
 import com.talrelin.talrelin_agent.databinding.ItemCollegeBinding
 import com.talrelin.talrelin_agent.entity.college.VideoListBean

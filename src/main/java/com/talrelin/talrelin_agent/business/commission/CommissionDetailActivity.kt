@@ -37,7 +37,7 @@ class CommissionDetailActivity :
             Observer {
                 // The first page replaces the list and later pages append to it. So a refresh
                 // after a new time range never mixes old and new rows.
-                if (vm.isFirstPage())
+                if (vm.isFirstPage)
                     adapter.setNewData(it.toMutableList())
                 else adapter.addData(it)
             })
@@ -117,7 +117,7 @@ class CommissionDetailActivity :
                             vm.start.postValue(start)
                             vm.end.postValue(end)
                             // The custom label joins start and end with 至.
-                            vm.time.postValue("$start至$end")
+                            vm.time.postValue("${start}至$end")
                         }
                     }
                     // Reload with the new filters.

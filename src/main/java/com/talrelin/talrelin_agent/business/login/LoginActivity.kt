@@ -34,12 +34,12 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
         MaterialDialog(this)
             .message(text = "为保障你的账号信息安全，需要你进行手机号验证")
             .positiveButton(text = "确定") {
-                vm.token
+                vm.getToken()
             }
     }
 
     override fun loadData() {
-        vm.token_2.observe(this, Observer {
+        vm.token.observe(this, Observer {
             WebActivity.startAuthPhone(this,vm.username.value?:"",it)
         })
         vm.user.observe(this, Observer {

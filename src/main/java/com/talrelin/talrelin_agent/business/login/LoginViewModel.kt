@@ -63,6 +63,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
     val token : MutableLiveData<String> by lazy {
         MutableLiveData<String>()
     }
+    @JvmName("requestToken")
     fun getToken(){
         RemoteDataSource.getService(MainApi::class.java)
             .getToken()

@@ -80,7 +80,7 @@ class StatisticsFragment :
             // While still on the first page, switching tabs only swaps in the other cached list
             // from the current result; past it, a reload is needed. The new tab is read from
             // it.position because postValue updates vm.type later.
-            if (vm.isFirstPage())
+            if (vm.isFirstPage)
                 adapter.setNewData(
                     if (it.position == 0) vm.commission.value?.merchantBakges?.toMutableList() else vm.commission.value?.subAgentBkges?.toMutableList()
                 )
@@ -99,7 +99,7 @@ class StatisticsFragment :
             }
             // The first page replaces the list and later pages append to it. Type 0 picks
             // merchantBakges and any other type picks subAgentBkges.
-            if (vm.isFirstPage())
+            if (vm.isFirstPage)
                 adapter.setNewData(
                     (if (vm.type.value == 0) vm.commission.value!!.merchantBakges else vm.commission.value!!.subAgentBkges
                     )!!.toMutableList()

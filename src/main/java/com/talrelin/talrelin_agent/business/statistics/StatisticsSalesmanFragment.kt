@@ -84,7 +84,7 @@ class StatisticsSalesmanFragment :BaseFragment<StatisticsViewModel,FragmentStati
 				when(data.getStringExtra("type")){
 					"custom"->{
 						vm.today.postValue(false)
-						vm.time.postValue("$start至$end")
+						vm.time.postValue("${start}至$end")
 						vm.start.postValue(start)
 						vm.end.postValue(end)
 					}
