@@ -14,7 +14,7 @@ import android.widget.TextView
 import androidx.databinding.InverseBindingListener
 
 import com.talrelin.talrelin_agent.R
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 
 /**
  * Labelled text field configured from XML attributes. Its text is two-way bindable through
@@ -44,7 +44,7 @@ class AddAgentInputView @JvmOverloads constructor(
 
             // The listener is still null during init, so reading the current text here notifies no
             // one. Later edits notify data binding.
-            RxTextView.textChanges(findViewById(R.id.info)).subscribe {
+            findViewById<TextView>(R.id.info).textChanges().subscribe {
                 onContentChangedListener?.onChange()
             }
 

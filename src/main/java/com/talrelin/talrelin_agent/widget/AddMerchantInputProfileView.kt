@@ -19,8 +19,8 @@ import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.talrelin.talrelin_agent.R
 import com.talrelin.library.exts.clicksAutoDispose
-import com.jakewharton.rxbinding3.widget.RxCompoundButton
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.checkedChanges
+import com.jakewharton.rxbinding3.widget.textChanges
 
 /**
  * Profile input field with an optional icon button and a "forever" checkbox. Its text is bindable
@@ -99,7 +99,7 @@ class AddMerchantInputProfileView @JvmOverloads constructor(
                     else -> InputType.TYPE_CLASS_TEXT
                 }
 
-            RxTextView.textChanges(findViewById(R.id.infoEdit)).subscribe {
+            findViewById<TextView>(R.id.infoEdit).textChanges().subscribe {
                 onContentChangedListener?.onChange()
             }
 
@@ -132,7 +132,7 @@ class AddMerchantInputProfileView @JvmOverloads constructor(
                 ) View.VISIBLE else View.GONE
             // Checking the box writes "9999-99-99" and unchecking clears the field, so an entered
             // date is lost on uncheck.
-            RxCompoundButton.checkedChanges(findViewById<CheckBox>(R.id.checkbox))
+            findViewById<CheckBox>(R.id.checkbox).checkedChanges()
                 .subscribe {
                     setContent(if (it) "9999-99-99" else "")
                 }

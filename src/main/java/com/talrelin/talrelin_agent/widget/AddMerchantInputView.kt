@@ -12,7 +12,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.databinding.InverseBindingListener
 import com.talrelin.talrelin_agent.R
-import com.jakewharton.rxbinding3.widget.RxTextView
+import com.jakewharton.rxbinding3.widget.textChanges
 
 /**
  * 通用输入框view
@@ -102,7 +102,7 @@ class AddMerchantInputView @JvmOverloads constructor(
         attr.getBoolean(0, true)
       // Every text change, including programmatic ones from setContent, notifies the bound
       // listener when one is set.
-      RxTextView.textChanges(findViewById(R.id.info))
+      findViewById<TextView>(R.id.info).textChanges()
         .subscribe {
           onContentChangedListener?.onChange()
         }
