@@ -22,7 +22,7 @@ interface VideoApi {
      * 获取视频类型
      */
     @GET("product-list")
-    fun getVideoTypes(@Query("project_code") productCode: String): Maybe<BaseBean<List<VideoClassifyBean>>>
+    fun getVideoTypes(@Query("project_code") productCode: String): Maybe<BaseBean<MutableList<VideoClassifyBean>>>
 
     /**
      * 可以播放的视频列表

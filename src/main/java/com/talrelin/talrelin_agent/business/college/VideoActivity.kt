@@ -54,7 +54,7 @@ class VideoActivity : BaseActivity<VideoViewModel, ActivityVideoBinding>() {
         intent.getParcelableExtra<VideoListBean>("video")?.let {
             initVideo(it)
             findViewById<LinearLayout>(R.id.feedback).clicksAutoDispose(this)
-                    .subscribe { FeedbackActivity.start(this, it.id ?: "", it.product_id ?: "") }
+                    .subscribe { _ -> FeedbackActivity.start(this, it.id ?: "", it.product_id ?: "") }
             // Posting the parcelled bean fills the data-bound layout. The view count later updates
             // this same object.
             vm.detail.postValue(it)

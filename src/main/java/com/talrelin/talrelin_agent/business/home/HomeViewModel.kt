@@ -39,7 +39,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
     /**
      * 首页快捷操作
      */
-    fun operations(): List<HomeOperationBean> {
+    fun operations(): MutableList<HomeOperationBean> {
         val operations = ArrayList<HomeOperationBean>()
         // Agents get the management entries. Everyone else gets only "我的商户" and "商户进件".
         if (SPUtils.isAgent()) {

@@ -34,14 +34,14 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
     val enable: MediatorLiveData<Boolean> by lazy {
         MediatorLiveData<Boolean>().apply {
             addSource(username, object : Observer<String> {
-                override fun onChanged(t: String?) {
+                override fun onChanged(t: String) {
                     // True only when both fields are non-blank. Each source re-reads the other
                     // field's current value, so an edit to either one recomputes the same rule.
                     value = !(username.value.isNullOrBlank() || password.value.isNullOrBlank())
                 }
             })
             addSource(password, object : Observer<String> {
-                override fun onChanged(t: String?) {
+                override fun onChanged(t: String) {
                     value = !(username.value.isNullOrBlank() || password.value.isNullOrBlank())
                 }
             })

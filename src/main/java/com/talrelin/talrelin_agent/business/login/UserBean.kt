@@ -96,7 +96,7 @@ data class UserBean(
                 var innerSize = parcel.readInt()
                 val inner = ArrayList<RegionBean>(innerSize)
                 while (innerSize != 0) {
-                    inner.add(RegionBean.CREATOR.createFromParcel(parcel) as RegionBean)
+                    inner.add((RegionBean::class.java.getField("CREATOR").get(null) as Parcelable.Creator<*>).createFromParcel(parcel) as RegionBean)
                     innerSize--
                 }
                 list.add(inner)
