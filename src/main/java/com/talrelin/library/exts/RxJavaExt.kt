@@ -148,6 +148,9 @@ fun <T> Observable<T>.default(lifecycleOwner: LifecycleOwner): ObservableSubscri
     )
 }
 
+fun <T> Observable<T>.autoDispose(lifecycleOwner: LifecycleOwner): ObservableSubscribeProxy<T> =
+    default(lifecycleOwner)
+
 fun <T> Flowable<T>.default(lifecycleOwner: LifecycleOwner): FlowableSubscribeProxy<T> {
     return this.`as`(
         AutoDispose.autoDisposable(

@@ -122,7 +122,7 @@ abstract class BaseActivity<VM : BaseViewModel, B : ViewDataBinding> : AppCompat
         super.onCreate(savedInstanceState)
         // Must come before anything touches binding, because initView() in subclasses relies on
         // it.
-        binding = DataBindingUtil.setContentView(this, annotation!!.resId())
+        binding = DataBindingUtil.setContentView(this, annotation!!.resId)
         binding.lifecycleOwner = this
         loadingDialog = MaterialDialog(this)
             .cancelOnTouchOutside(false)

@@ -43,7 +43,7 @@ abstract class BaseFragment<VM : BaseViewModel, B : ViewDataBinding> : Fragment(
         // container.
         binding = DataBindingUtil.inflate<B>(
             inflater,
-            annotation.resId(), container, false
+            annotation.resId, container, false
         )
         return binding.root
     }

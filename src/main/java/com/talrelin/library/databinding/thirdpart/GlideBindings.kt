@@ -34,7 +34,7 @@ fun loadImage(
         // When base64ToImage returns null, the raw url is loaded, and a null url becomes an empty
         // string.
         GlideApp.with(imageView).load(
-            base64ToImage(url) ?: url ?: ""
+            url.base64ToImage() ?: url ?: ""
         ).placeholder(placeholder ?: R.mipmap.default_picture)
             .error(errorDrawable ?: R.mipmap.default_picture).apply(
                 RequestOptions.bitmapTransform(
@@ -45,7 +45,7 @@ fun loadImage(
             ).into(imageView)
         return
     } else {
-        GlideApp.with(imageView).load(base64ToImage(url) ?: url ?: "").placeholder(
+        GlideApp.with(imageView).load(url.base64ToImage() ?: url ?: "").placeholder(
             placeholder ?: R.mipmap.default_picture
         ).error(errorDrawable ?: R.mipmap.default_picture).apply(
             if (centerCrop == true) GlideOptions.centerCropTransform() else GlideOptions.fitCenterTransform()

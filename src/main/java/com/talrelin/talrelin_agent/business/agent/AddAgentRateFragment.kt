@@ -50,7 +50,7 @@ class AddAgentRateFragment : BaseFragment<BaseViewModel, FragmentAddAgentRateBin
             for (rate in it) {
                 // The rate's isFixRate string counts as fixed only when it equals "1"; any other
                 // value, including null, reads as not fixed.
-                val header = AgentRateHeaderData(rate.logo, rate.name, rate.selectDisplay, arrayListOf(), arrayListOf(), rate.isFixRate == "1", SPUtils.isISV(), rate.code)
+                val header = AgentRateHeaderData(rate.logo, rate.name, rate.selectDisplay, arrayListOf(), arrayListOf(), rate.isFixRate == "1", SPUtils.isISV, rate.code)
                 for (group in rate.payment) {
                     for (rate_group in group.list) {
                         for (item in rate_group.list) {

@@ -175,7 +175,7 @@ class AddAgentViewModel(application: Application) : BaseViewModel(application) {
             .flatMap {
                 // Non-ISV accounts get a fake success result, so the subscriber still reports the
                 // agent as added.
-                if (SPUtils.isISV()) {
+                if (SPUtils.isISV) {
                     RemoteDataSource.getService(ChannelApi::class.java)
                         .fixRate(id, rateList)
                 } else {

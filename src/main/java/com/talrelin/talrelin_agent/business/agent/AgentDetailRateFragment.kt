@@ -44,7 +44,7 @@ class AgentDetailRateFragment : BaseFragment<BaseViewModel, FragmentAgentDetailR
             it.forEach { data ->
                 val parent = AgentRateHeaderData(
                     data.logo, data.name, data.selectDisplay, ArrayList(), ArrayList(), code = data.code,
-                    isFix = data.isFixRate == "1", isISV = SPUtils.isISV()
+                    isFix = data.isFixRate == "1", isISV = SPUtils.isISV
                 )
                 // Flattens payment, then pay type, then rate: rate items become child nodes under
                 // the header, the others only add their name to openName.

@@ -39,7 +39,7 @@ class AgentRateHeaderProvider : BaseNodeProvider() {
                         if (!item.open) View.VISIBLE else View.GONE
                 } else {
                     helper.getView<View>(R.id.switchButton).visibility =
-                        if (SPUtils.isISV()) View.VISIBLE else View.GONE
+                        if (SPUtils.isISV) View.VISIBLE else View.GONE
 
                     // When the adapter is closeable the switch is always enabled. Otherwise it is
                     // enabled only while collapsed, so an opened channel cannot be switched off.

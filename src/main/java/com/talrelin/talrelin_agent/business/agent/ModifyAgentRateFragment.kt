@@ -59,7 +59,7 @@ class ModifyAgentRateFragment : BaseFragment<BaseViewModel, FragmentModifyAgentR
                         arrayListOf(),
                         arrayListOf(),
                         rate.isFixRate == "1",
-                        SPUtils.isISV(),
+                        SPUtils.isISV,
                         rate.code
                 )
 

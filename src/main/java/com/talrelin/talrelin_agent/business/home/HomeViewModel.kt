@@ -64,7 +64,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
      * 跳转微信小程序
      */
     fun miniProgram() {
-        resultEmpty(RemoteDataSource.getService(MainApi::class.java).miniProgramInfo(), this)
+        RemoteDataSource.getService(MainApi::class.java).miniProgramInfo().resultEmpty(this)
                 .subscribeWith(object : BaseMaybeObserver<BaseBean<Map<String, String>>>(this) {
                     override fun success(t: BaseBean<Map<String, String>>) {
                         // A response with null data launches nothing.
@@ -102,7 +102,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
      * 统计数据
      */
     fun statisticData(start: String, end: String, today: Boolean) {
-        resultIo2Main(RemoteDataSource.getService(StatisticsApi::class.java).homeData(start, end, today.toInt()), this)
+        RemoteDataSource.getService(StatisticsApi::class.java).homeData(start, end, today.toInt()).resultIo2Main(this)
                 .subscribeWith(object : BaseMaybeObserver<NewCommissionBean>(this) {
                     override fun success(t: NewCommissionBean) {
                         // Switching tabs quickly can leave several requests in flight. The
@@ -116,7 +116,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
      * 首页通道数据
      */
     fun channelData() {
-        resultIo2Main(RemoteDataSource.getService(ChannelApi::class.java).homeData(), this)
+        RemoteDataSource.getService(ChannelApi::class.java).homeData().resultIo2Main(this)
                 .subscribeWith(object : BaseMaybeObserver<HomeChannel>(this) {
                     override fun success(t: HomeChannel) {
                         // postValue delivers the value to observers on the main thread.
@@ -139,7 +139,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
                     })
         }
         // today is sent as an int through toInt(), as in statisticData.
-        resultIo2Main(RemoteDataSource.getService(SalesmanPortApi::class.java).getSalesmanHome(page, size, start, end, today.toInt()), this)
+        RemoteDataSource.getService(SalesmanPortApi::class.java).getSalesmanHome(page, size, start, end, today.toInt()).resultIo2Main(this)
                 .subscribeWith(object : BaseMaybeObserver<SalesmanHomeBean>(this) {
                     override fun success(t: SalesmanHomeBean) {
                         salesmanData.postValue(t)

@@ -90,7 +90,7 @@ class AddMerchantLegalFragment:BaseFragment<MerchantLegalViewModel, FragmentMerc
         // keeps its previous state.
         Flowable.combineLatest(name,phone,paperworkType,paperworkId,paperworkStart,paperworkEnd,Function6<String,String,String,String,String,String,Boolean>
         {t1,t2,t3,t4,t5,t6->
-            t1.length in 2..15 && isPhone(t2) && t3.isNotEmpty() && t4.isNotEmpty() && t5.isNotEmpty() && t6.isNotEmpty()
+            t1.length in 2..15 && t2.isPhone() && t3.isNotEmpty() && t4.isNotEmpty() && t5.isNotEmpty() && t6.isNotEmpty()
         }).default(this).subscribe {
             vm.nextEnable.postValue(it)
         }

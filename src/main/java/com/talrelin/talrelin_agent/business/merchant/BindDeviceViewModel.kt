@@ -33,7 +33,7 @@ class BindDeviceViewModel(application: Application) : BaseViewModel(application)
             "device_id" to (deviceInfo.value?.deviceId ?: ""),
             "remarks" to (remark.value ?: "")
         )
-        resultIo2Main(service.bindDevice(pairs), this).subscribeWith(object :
+        service.bindDevice(pairs).resultIo2Main(this).subscribeWith(object :
             BaseMaybeObserver<Any>(this) {
             override fun success(t: Any) {
                 // Only true is ever posted, and only after the call succeeds. postValue lets this

@@ -18,7 +18,7 @@ class ChooseDeviceTypeViewModel(application: Application) : BaseViewModel(applic
 
     fun categories() {
         val service = RemoteDataSource.getService(DeviceApi::class.java)
-        resultIo2Main(service.categories(), this).subscribeWith(object :
+        service.categories().resultIo2Main(this).subscribeWith(object :
             BaseMaybeObserver<MutableList<DeviceCategoryBean>>(this) {
             override fun success(t: MutableList<DeviceCategoryBean>) {
                 // The server's list object is handed on as is, and the adapter shows that same

@@ -76,10 +76,7 @@ class MerchantAccountViewModel(application: Application) : BaseViewModel(applica
     }
 
     fun getPaperworkTypes_2() {
-        resultIo2Main(
-            RemoteDataSource.getService(MerchantApi::class.java).getPaperWorkTypes(),
-            this
-        )
+        RemoteDataSource.getService(MerchantApi::class.java).getPaperWorkTypes().resultIo2Main(this)
             .subscribeWith(object : BaseMaybeObserver<List<PaperworkBean>>(this) {
                 override fun success(t: List<PaperworkBean>) {
                     // This uses value rather than postValue, so this callback must run on the main
@@ -99,7 +96,7 @@ class MerchantAccountViewModel(application: Application) : BaseViewModel(applica
             file.name,
             file.asRequestBody("image/jpeg".toMediaType())
         )
-        io2main(OCRUtils.ocrIdCard(file, type, this, this)).`as`(AutoDispose.autoDisposable(this))
+        OCRUtils.ocrIdCard(file, type, this, this).io2main().`as`(AutoDispose.autoDisposable(this))
             .subscribeWith(object : BaseMaybeObserver<Map<String, String>>(null) {
                 override fun success(t: Map<String, String>) {
                     when (type) {
@@ -125,7 +122,7 @@ class MerchantAccountViewModel(application: Application) : BaseViewModel(applica
      * 银行卡OCR
      */
     fun ocrBankCard(file: File, success: () -> Unit) {
-        io2main(OCRUtils.ocrBankCard(file, this, this)).`as`(AutoDispose.autoDisposable(this))
+        OCRUtils.ocrBankCard(file, this, this).io2main().`as`(AutoDispose.autoDisposable(this))
             .subscribeWith(object : BaseMaybeObserver<String>(null) {
                 override fun success(t: String) {
                     // An empty recognised number neither changes the field nor calls success.
@@ -146,17 +143,15 @@ class MerchantAccountViewModel(application: Application) : BaseViewModel(applica
             ToastUtils.show("请将资料补充完整")
             return
         }
-        resultIo2Main(RemoteDataSource.getService(AgentApi::class.java).wisdomInfo(), this)
+        RemoteDataSource.getService(AgentApi::class.java).wisdomInfo().resultIo2Main(this)
             .subscribeWith(object : BaseMaybeObserver<ImageVerifyBean>(this) {
                 override fun success(t: ImageVerifyBean) {
                     // Only when wisdom is "1" and a key is given does the compliance check run. On
                     // that path the result is only posted to assessmentResult and saveInfo is not
                     // called here.
                     if (t.wisdom == "1" && key.isNotEmpty()) {
-                        resultIo2Main(
-                            RemoteDataSource.getService(OCRApi::class.java)
-                                .assessment(mutableMapOf("keyword" to key)), this@MerchantAccountViewModel
-                        )
+                        RemoteDataSource.getService(OCRApi::class.java)
+                                .assessment(mutableMapOf("keyword" to key)).resultIo2Main(this@MerchantAccountViewModel)
                             .subscribe(object : BaseMaybeObserver<JsonObject>(this@MerchantAccountViewModel) {
                                 override fun success(t: JsonObject) {
                                     assessmentResult.postValue(t)
@@ -196,9 +191,7 @@ class MerchantAccountViewModel(application: Application) : BaseViewModel(applica
             if (images.needUpload()) {// 需要上传图片
                 // The upload and the account change form one chain. If the upload fails, flatMap
                 // never sends modifyMerchantAccount.
-                resultIO(
-                    RemoteDataSource.getService(MainApi::class.java).uploadImage(images.toRequestBody())
-                )
+                RemoteDataSource.getService(MainApi::class.java).uploadImage(images.toRequestBody()).resultIO()
                     .map { t ->
                         for (bean in t) {
                             // Each uploaded image's url is stored under the parameter name given
@@ -215,7 +208,7 @@ class MerchantAccountViewModel(application: Application) : BaseViewModel(applica
                 data.putAll(images.toParams())
                 RemoteDataSource.getService(MerchantApi::class.java).modifyMerchantAccount(data.toRequestBody())
             }
-        }.let { resultIo2Main(it, this) }
+        }.let { it.resultIo2Main(this) }
             .subscribeWith(object : BaseMaybeObserver<Map<String, Boolean>>(this) {
                 override fun success(t: Map<String, Boolean>) {
                     // This posts null when the response has no is_entry key.
@@ -230,7 +223,7 @@ class MerchantAccountViewModel(application: Application) : BaseViewModel(applica
      * 开户许可证，银行卡 必拍
      */
     fun verPic(file: File, success: () -> Unit) {
-        io2main(OCRUtils.verPic(file, this, this)).`as`(AutoDispose.autoDisposable(this))
+        OCRUtils.verPic(file, this, this).io2main().`as`(AutoDispose.autoDisposable(this))
             .subscribeWith(object : BaseMaybeObserver<Boolean>(null) {
                 override fun success(t: Boolean) {
                     // The callback runs whatever Boolean the check returns.
@@ -248,12 +241,9 @@ class MerchantAccountViewModel(application: Application) : BaseViewModel(applica
      * 手持证件
      */
     fun idCardHand(file: File, success: () -> Unit) {
-        io2main(
-            io2main(
-                RemoteDataSource.getService(AgentApi::class.java)
+        RemoteDataSource.getService(AgentApi::class.java)
                     .wisdomInfo()
-                    .result()
-            )
+                    .result().io2main()
                 .flatMap {
                     // The hand-held photo check only runs when wisdom is "1". Otherwise an empty
                     // JsonObject lets the callback fire without a check.
@@ -262,8 +252,7 @@ class MerchantAccountViewModel(application: Application) : BaseViewModel(applica
                     } else {
                         Maybe.just(JsonObject())
                     }
-                }
-        )
+                }.io2main()
             .`as`(AutoDispose.autoDisposable(this))
             .subscribeWith(object : BaseMaybeObserver<JsonObject>(null) {
                 // The content of the result is not inspected. Reaching success is enough to call

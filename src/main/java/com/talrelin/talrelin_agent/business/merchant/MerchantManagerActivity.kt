@@ -25,7 +25,7 @@ class MerchantManagerActivity : BaseActivity<BaseViewModel, ActivityMerchantMana
         object : FragmentPagerAdapter(supportFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
             // Agents of level 3 get no subordinate merchants tab
-            val fragments: Array<BaseFragment<MerchantManagerViewModel, FragmentMerchantManagerBinding>> = if (SPUtils.isAgent) {
+            val fragments: Array<BaseFragment<MerchantManagerViewModel, FragmentMerchantManagerBinding>> = if (SPUtils.isAgent()) {
                 // A missing AGENT_LEVEL reads as 0, so such agents get all three tabs.
                 if (SPUtils.getInt("AGENT_LEVEL", 0) != 3) {
                     arrayOf(MerchantManagerDirectFragment(),MerchantManagerSubFragment(),MerchantManagerLostFragment())
@@ -40,7 +40,7 @@ class MerchantManagerActivity : BaseActivity<BaseViewModel, ActivityMerchantMana
              * Must follow the same branches as fragments so both arrays have equal length and
              * matching order, because getPageTitle indexes titles with the pager's position.
              */
-            val titles = if (SPUtils.isAgent) {
+            val titles = if (SPUtils.isAgent()) {
                 if (SPUtils.getInt("AGENT_LEVEL", 0) != 3) {
                     arrayOf( "我的直属商户", "我的下属商户","流失商户")
                 }else{
@@ -71,7 +71,7 @@ class MerchantManagerActivity : BaseActivity<BaseViewModel, ActivityMerchantMana
     }
 
     override fun initView() {
-        toolbar.title =if (SPUtils.isAgent) "商户管理" else "我的商户"
+        toolbar.title =if (SPUtils.isAgent()) "商户管理" else "我的商户"
         toolbar.navigationClicksAutoDispose(this).subscribe { finish() }
         toolbar.setOnMenuItemClickListener {
             if (it.itemId != R.id.add)

@@ -170,7 +170,7 @@ class MerchantProfileViewModel(application: Application) : BaseViewModel(applica
             "bus_licence_no" to (licenseNo.value ?: ""),
             "bus_licence_reg_date" to (licenseStart.value ?: ""),
             "mcc" to mccCode.value,
-            "bus_licence_expire" to replaceForever(licenseEnd.value)
+            "bus_licence_expire" to licenseEnd.value.replaceForever()
         )
         return if (images.needUpload()) {
             RemoteDataSource.getService(MainApi::class.java)

@@ -22,7 +22,7 @@ import com.talrelin.library.annotation.BindLayout
 import com.talrelin.library.base.ui.BaseFragment
 import com.talrelin.library.exts.clicksAutoDispose
 import com.talrelin.library.exts.compressToFile1200AsFlowable
-import com.talrelin.library.exts.default2
+import com.talrelin.library.exts.default
 import com.talrelin.library.exts.isPhone
 import com.talrelin.library.exts.toForever
 import com.talrelin.library.utils.TimeUtils
@@ -139,7 +139,7 @@ class ModifyMerchantLegalFragment : BaseFragment<MerchantLegalViewModel, Fragmen
             Function6<String, String, String, String, String, String, Boolean> { name, phone, type, id, start, end ->
                 return@Function6 name.length in 2..15 && phone.isPhone() && type.isNotEmpty() && id.isNotEmpty() && start.isNotEmpty() && end.isNotEmpty()
             }
-        ).default2(this)
+        ).default(this)
             .subscribe {
                 vm.nextEnable.postValue(it)
             }
@@ -166,7 +166,7 @@ class ModifyMerchantLegalFragment : BaseFragment<MerchantLegalViewModel, Fragmen
                 Flowable.fromIterable(list).take(1)
                     .flatMap {
                         Compressor(context).compressToFile1200AsFlowable(File(it.compressPath))
-                    }.default2(this@ModifyMerchantLegalFragment)
+                    }.default(this@ModifyMerchantLegalFragment)
                     .subscribe {
                         // requestCode doubles as the picture slot: slots 0 and 1 (ID front and
                         // back) go to OCR as side 1 or 2, and slot 2 (hand-held ID) takes the

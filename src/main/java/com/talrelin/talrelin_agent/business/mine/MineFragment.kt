@@ -79,7 +79,7 @@ class MineFragment : BaseFragment<MineViewModel, FragmentMineBinding>() {
             // Tries the avatar as base64 image data first, then the raw string as a load source,
             // then an empty string when avatar is null.
             GlideApp.with(view!!.findViewById<AppCompatImageView>(R.id.avatar))
-                .load(base64ToImage(vm.avatar.value) ?: vm.avatar.value ?: "")
+                .load(vm.avatar.value.base64ToImage() ?: vm.avatar.value ?: "")
                 .placeholder(R.mipmap.avatar_agent)
                 .error(R.mipmap.avatar_agent)
                 .apply(

@@ -66,7 +66,7 @@ class MineFragmentSalesman : BaseFragment<MineViewModel, FragmentMineSalesmanBin
         // the fixed salesman image.
         if (SPUtils.isISV) {
             GlideApp.with(view!!.findViewById<AppCompatImageView>(R.id.avatar))
-                .load(base64ToImage(vm.avatar.value) ?: vm.avatar.value ?: "")
+                .load(vm.avatar.value.base64ToImage() ?: vm.avatar.value ?: "")
                 .placeholder(R.mipmap.avatar_salesman)
                 .error(R.mipmap.avatar_salesman)
                 .apply(

@@ -36,7 +36,7 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     fun messageCount() {
         // Agents and salesmen use different endpoints, and the count comes back under different
         // keys: "count" and "nums".
-        if (SPUtils.isAgent) {
+        if (SPUtils.isAgent()) {
             RemoteDataSource.getService(MainApi::class.java).messageCount()
                 .resultIo2Main(this)
                 .subscribeWith(object : BaseMaybeObserver<Map<String, Int>>(this) {

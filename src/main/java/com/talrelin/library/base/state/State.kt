@@ -1,0 +1,3 @@
+package com.talrelin.library.base.state
+
+enum class State { NONE, LOADING, REFRESHING, SUCCESS, ERROR }
