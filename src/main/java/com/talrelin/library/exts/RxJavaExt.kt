@@ -207,7 +207,7 @@ fun <T> Maybe<BaseBean<T>>.resultIo2Main(provider: ScopeProvider): MaybeSubscrib
 fun <T> Maybe<BaseBean<T>>.resultIo2Main2(provider: ScopeProvider): MaybeSubscribeProxy<T> {
     return flatMap {
         if (it.code == "000000") {
-            Maybe.just(it.data)
+            Maybe.just(it.data!!)
         } else {
             Maybe.error(BusinessException(it.code, it.message))
         }
