@@ -25,7 +25,7 @@ fun View.saveAsImage(fileName: String) {
         // If insert returns null, this throws, and the failure toast below is shown.
         val out = context.contentResolver.openOutputStream(uri!!)
         // drawToBitmap needs a laid-out view. Otherwise it throws, which is caught below.
-        drawToBitmap().compress(Bitmap.CompressFormat.JPEG, 100, out!!)
+        drawToBitmap().compress(Bitmap.CompressFormat.JPEG, 100, out)
         out?.flush()
         out?.close()
         ToastUtils.show("图片保存成功")

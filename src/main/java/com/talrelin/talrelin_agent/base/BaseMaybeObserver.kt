@@ -39,14 +39,14 @@ abstract class BaseMaybeObserver<T>(val vm: BaseViewModel?) : DisposableMaybeObs
         success(t)
         vm?.state?.postValue(State.SUCCESS)
         if (t is PageBean<*>) {
-            if (vm is BasePagingViewModel) {
+            if (vm is BasePagingViewModel<*>) {
                 val pageBean = t as PageBean<*>
                 // hasMore means a full page arrived: with size 20, 20 items allows another page,
                 // while 13 items marks the end.
                 vm.hasMore.value = pageBean.data.size == (vm).size
             }
         }
-        if (vm is BasePagingWithoutPagesViewModel) {//优化无分页参数的加载完成
+        if (vm is BasePagingWithoutPagesViewModel<*>) {//优化无分页参数的加载完成
             if (t is List<*>) {//数组
                 vm.hasMore.value = t.size == (
                     vm).size
@@ -119,10 +119,10 @@ abstract class BaseMaybeObserver<T>(val vm: BaseViewModel?) : DisposableMaybeObs
     }
 
     override fun onStart() {
-        if (vm is BasePagingViewModel) {
+        if (vm is BasePagingViewModel<*>) {
             // The first page shows the refresh indicator and later pages show load-more.
             vm.state.postValue(if (vm.isFirstPage) State.REFRESHING else State.LOADING)
-        } else if (vm is BasePagingWithoutPagesViewModel) {
+        } else if (vm is BasePagingWithoutPagesViewModel<*>) {
             vm.state.postValue(if (vm.isFirstPage) State.REFRESHING else State.LOADING)
         } else {
             vm?.state?.postValue(State.REFRESHING)

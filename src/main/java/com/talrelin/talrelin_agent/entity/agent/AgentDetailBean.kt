@@ -158,7 +158,7 @@ data class AgentDetailBean(
         for (item in agentRegion) {
             parcel.writeInt(item.size)
             for (it in item) {
-                it.writeToParcel(parcel, 0)
+                parcel.writeParcelable(it, 0)
             }
         }
         parcel.writeString(createAt)
@@ -173,13 +173,13 @@ data class AgentDetailBean(
         for (item in pAgentRegion) {
             parcel.writeInt(item.size)
             for (it in item) {
-                it.writeToParcel(parcel, 0)
+                parcel.writeParcelable(it, 0)
             }
         }
         // A 1/0 flag precedes the nullable Photo so the reader knows whether a Photo body follows.
         photo?.let {
             parcel.writeInt(1)
-            it.writeToParcel(parcel, 0)
+            parcel.writeParcelable(it, 0)
         } ?: parcel.writeInt(0)
         parcel.writeString(respoName)
         parcel.writeString(saleCount)
@@ -227,7 +227,7 @@ data class AgentDetailBean(
                         mutableListOf<RegionBean>().apply {
                             var size = parcel.readInt()
                             for (index in 0 until size) {
-                                this.add(RegionBean.CREATOR.createFromParcel(parcel))
+                                this.add(parcel.readParcelable(RegionBean::class.java.classLoader)!!)
                             }
                             // The label is needed here because, inside the inner apply, this is
                             // the inner list.
@@ -249,7 +249,7 @@ data class AgentDetailBean(
                         mutableListOf<RegionBean>().apply {
                             var size = parcel.readInt()
                             for (index in 0 until size) {
-                                this.add(RegionBean.CREATOR.createFromParcel(parcel))
+                                this.add(parcel.readParcelable(RegionBean::class.java.classLoader)!!)
                             }
                             this@outer.add(this)
                         }
@@ -258,7 +258,7 @@ data class AgentDetailBean(
                 if (0 != parcel.readInt()) {
                     // This read runs only when the flag was 1; otherwise photo becomes null rather
                     // than the default Photo().
-                    Photo.CREATOR.createFromParcel(parcel)
+                    parcel.readParcelable(Photo::class.java.classLoader)
                 } else null,
                 parcel.readString()!!,
                 parcel.readString()!!,

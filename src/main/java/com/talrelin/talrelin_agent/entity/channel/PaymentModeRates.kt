@@ -18,7 +18,7 @@ data class PaymentModeRates(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(mob.size)
         mob.forEach {
-            it.writeToParcel(parcel,0)
+            parcel.writeParcelable(it,0)
         }
     }
 
@@ -28,7 +28,7 @@ data class PaymentModeRates(
             val list = ArrayList<Mob>(size)
             // Runs exactly size times, so a count of zero gives an empty list.
             for (index in size downTo 1) {
-                list.add(Mob.CREATOR.createFromParcel(parcel))
+                list.add(parcel.readParcelable(Mob::class.java.classLoader)!!)
             }
             return PaymentModeRates(list)
         }
