@@ -96,7 +96,7 @@ data class UserBean(
                 var innerSize = parcel.readInt()
                 val inner = ArrayList<RegionBean>(innerSize)
                 while (innerSize != 0) {
-                    inner.add((RegionBean::class.java.getField("CREATOR").get(null) as Parcelable.Creator<*>).createFromParcel(parcel) as RegionBean)
+                    inner.add(parcel.readParcelable(RegionBean::class.java.classLoader)!!)
                     innerSize--
                 }
                 list.add(inner)
@@ -139,7 +139,7 @@ data class UserBean(
             for (inner in regions) {
                 parcel.writeInt(inner.size)
                 for (region in inner) {
-                    region.writeToParcel(parcel, 0)
+                    parcel.writeParcelable(region, 0)
                 }
             }
         } else {
