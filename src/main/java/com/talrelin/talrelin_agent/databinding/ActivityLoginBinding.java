@@ -3,6 +3,7 @@ package com.talrelin.talrelin_agent.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -22,6 +23,12 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   public final TextView forgot;
 
   @NonNull
+  public final TextView login;
+
+  @NonNull
+  public final EditText password;
+
+  @NonNull
   public final TextView rememberPwd;
 
   @NonNull
@@ -36,17 +43,23 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
   @NonNull
   public final RadioButton typeSalesman;
 
+  @NonNull
+  public final EditText username;
+
   @Bindable
   protected LoginViewModel mVm;
 
-  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView forgot, TextView rememberPwd, TabLayout tab, RadioGroup type, RadioButton typeAgent, RadioButton typeSalesman) {
+  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView forgot, TextView login, EditText password, TextView rememberPwd, TabLayout tab, RadioGroup type, RadioButton typeAgent, RadioButton typeSalesman, EditText username) {
     super(_bindingComponent, _root, _localFieldCount);
     this.forgot = forgot;
+    this.login = login;
+    this.password = password;
     this.rememberPwd = rememberPwd;
     this.tab = tab;
     this.type = type;
     this.typeAgent = typeAgent;
     this.typeSalesman = typeSalesman;
+    this.username = username;
   }
 
   public abstract void setVm(@Nullable LoginViewModel vm);

@@ -24,20 +24,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final android.widget.EditText mboundView1;
-    @NonNull
-    private final android.widget.EditText mboundView2;
-    @NonNull
-    private final android.widget.TextView mboundView4;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
-    private androidx.databinding.InverseBindingListener mboundView1androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener usernameandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView1);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(username);
             com.talrelin.talrelin_agent.business.login.LoginViewModel vm = mVm;
             androidx.lifecycle.MutableLiveData<java.lang.String> vmUsername = null;
             if ((vm) != (null)) {
@@ -48,10 +42,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
             }
         }
     };
-    private androidx.databinding.InverseBindingListener mboundView2androidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+    private androidx.databinding.InverseBindingListener passwordandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(password);
             com.talrelin.talrelin_agent.business.login.LoginViewModel vm = mVm;
             androidx.lifecycle.MutableLiveData<java.lang.String> vmPassword = null;
             if ((vm) != (null)) {
@@ -69,21 +63,21 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
     private ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.EditText) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (com.google.android.material.tabs.TabLayout) bindings[8]
             , (android.widget.RadioGroup) bindings[5]
             , (android.widget.RadioButton) bindings[6]
             , (android.widget.RadioButton) bindings[7]
+            , (android.widget.EditText) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.EditText) bindings[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.EditText) bindings[2];
-        this.mboundView2.setTag(null);
+        this.username.setTag(null);
+        this.password.setTag(null);
         this.rememberPwd.setTag(null);
-        this.mboundView4 = (android.widget.TextView) bindings[4];
-        this.mboundView4.setTag(null);
+        this.login.setTag(null);
         setRootTag(root);
         mCallback1 = new com.talrelin.talrelin_agent.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.talrelin.talrelin_agent.generated.callback.OnClickListener(this, 2);
@@ -230,22 +224,22 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmUsernameGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.username, vmUsernameGetValue);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView1, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView1androidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
-            this.mboundView4.setOnClickListener(mCallback2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.username, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, usernameandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.password, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, passwordandroidTextAttrChanged);
+            this.login.setOnClickListener(mCallback2);
             this.rememberPwd.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, vmPasswordGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.password, vmPasswordGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            this.mboundView4.setEnabled(androidxDatabindingViewDataBindingSafeUnboxVmEnableGetValue);
+            this.login.setEnabled(androidxDatabindingViewDataBindingSafeUnboxVmEnableGetValue);
         }
         // batch finished
     }
