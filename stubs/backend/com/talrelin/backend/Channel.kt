@@ -1,0 +1,187 @@
+// Stand-in backend for the tests and the start command: ChannelApi and WxAuthApi.
+package com.talrelin.backend
+
+private val STATUS = mapOf("100" to "入驻中", "200" to "入驻成功", "300" to "入驻失败")
+
+fun State.channel(id: Any?) = list("channels").find { it["channel_id"].str() == id.str() } ?: fail("通道不存在")
+
+/** Enrolments of a merchant into channels. */
+fun State.entries(merchant: Any?) = list("entries").filter { it["merchant_num"].str() == merchant.str() }
+
+private fun Call.entry(merchant: String, channel: String) =
+    st.entries(merchant).find { it["channel_id"].str() == channel } ?: fail("商户未入驻该通道")
+
+private fun Call.myMerchant(num: String) = st.visible(me).find { it["merchant_num"] == num } ?: fail("商户不存在")
+
+/** An enrolment as UsedChannelBean, MerchantDetailChannel and ChannelRecordBean read it. */
+private fun State.used(e: Obj): Obj {
+    val c = channel(e["channel_id"])
+    val s = e["entry_status"].str()
+    return (e.filterKeys { it != "entry_data" } + mapOf(
+        "code" to c["channel_code"], "channel_code" to c["channel_code"], "channel_name" to c["name"], "name" to c["name"], "logo" to c["logo"],
+        "pid" to c["channel_id"], "entry_status_str" to STATUS[s], "status" to s.toInt(), "status_str" to STATUS[s],
+        "merchant_name" to merchant(e["merchant_num"].str())["full_name"].str(), "merchant_id" to e["merchant_num"], "entry_order_no" to e["entry_no"],
+        "_id" to mapOf("\$oid" to e["id"]), "empfehlenswert" to c["empfehlenswert"], "open_dauer" to c["open_dauer"], "payment_mode_rates" to mapOf("mob" to listOf<Any>())
+    )).toMutableMap()
+}
+
+private fun Call.enroll(register: Boolean): Any {
+    val m = myMerchant(b("merchant_id"))
+    val c = st.channel(b("channel_id"))
+    val data = body["entry_data"] as? Map<*, *> ?: mapOf<String, Any>()
+    st.list("enroll_fields").flatMap { it["list"].objs() }.forEach { f ->
+        if (f["is_required"].num() == 1.0 && data[f["name"]].str().isBlank()) fail("请录入正确的${f["label"]}")
+    }
+    val old = st.entries(m["merchant_num"]).find { it["channel_id"].str() == c["channel_id"].str() }
+    if (register == (old != null && old["entry_status"].str() != "300")) fail(if (register) "该通道已入驻" else "商户未入驻该通道")
+    if (old?.get("entry_status").str() == "100") fail("通道入驻中，请勿修改资料")
+    val e = old ?: mutableMapOf<String, Any?>("id" to st.id("E"), "merchant_num" to m["merchant_num"], "channel_id" to c["channel_id"],
+        "create_at" to st.today(), "entry_no" to st.id("RZ"), "third_merchant_id" to "", "wx_merchant_id" to "", "auth_status" to 0,
+        "link" to "", "link_name" to "", "qrcode_data" to "", "reject_reason" to "", "is_auth" to 0, "note_sign" to 0,
+        "extra" to mutableMapOf("supplement_url" to "", "electronic_sign" to 0, "electronic_sign_url" to "", "account_verify" to 0)).also { st.list("entries") += it }
+    e["entry_data"] = data
+    e["payment_mode_rates"] = body["payment_mode_rates"]
+    e["entry_status"] = if (e["entry_status"].str() == "200") 200 else 100
+    e["entry_info"] = ""
+    e["update_at"] = st.today()
+    e["entry_at"] = st.today()
+    return "提交成功"
+}
+
+/** The channel's regions as a tree (empty query) or the regions whose name holds it. */
+private fun State.regionTree(p: String, query: String): List<Obj> =
+    if (query.isNotEmpty()) list("regions").filter { it["alias"].str().contains(query) }
+    else list("regions").filter { it["p_code"].str() == p }.map { (it + ("sub" to regionTree(it["code"].str(), ""))).toMutableMap() }
+
+/** The MCC tree flattened to leaves: codes from the top down and "a->b->c" names. */
+fun mccLeaves(nodes: List<Obj>, codes: List<Any?> = listOf(), names: List<Any?> = listOf()): List<Obj> = nodes.flatMap {
+    val c = codes + it["code"]
+    val n = names + it["name"]
+    val sub = (it["mccs"] as? List<*>)?.objs()
+    if (sub.isNullOrEmpty()) listOf(mutableMapOf("code" to c, "code_name" to n.joinToString("->"))) else mccLeaves(sub, c, n)
+}
+
+fun Backend.channel() {
+    val p = "channel/channel/"
+    on(MAIN, p + "channel-id") { st.list("channels").map { mapOf("channel_id" to it["channel_id"], "name" to it["name"]) } }
+    on(MAIN, p + "bank-name") {
+        st.list("banks").filter { it["bank_name"].str().contains(q("bank_name")) }.map { it.filterKeys { k -> k != "branches" } }
+    }
+    on(MAIN, p + "bank-no") {
+        val bank = st.list("banks").find { it["bank_num"].str() == q("bank_num") } ?: fail("请先选择开户银行")
+        bank["branches"].objs().filter { it["bank_name"].str().contains(q("bank_name")) }
+    }
+    on(MAIN, p + "area") { mapOf("region" to st.regionTree("", q("area_name"))) }
+    on(MAIN, p + "mcc") { mccLeaves(st.list("mcc")).filter { it["code_name"].str().contains(q("name")) } }
+    on(MAIN, p + "channel-status-statistics") {
+        val e = st.visible(me).flatMap { st.entries(it["merchant_num"]) }.groupBy { it["entry_status"].str() }
+        mapOf("failure_num" to e["300"].orEmpty().size.toString(), "pass_num" to e["200"].orEmpty().size.toString(),
+            "waiting_num" to e["100"].orEmpty().size.toString(),
+            "not_num" to st.visible(me).count { st.entries(it["merchant_num"]).isEmpty() }.toString())
+    }
+    on(MAIN, p + "channel-audit-list") {
+        val merchants = st.visible(me).filter {
+            it["full_name"].str().contains(q("name")) && it["merchant_num"].str().contains(q("merchant_num"))
+        }
+        page(if (q("status") == "400") merchants.filter { st.entries(it["merchant_num"]).isEmpty() }.map {
+            mutableMapOf("merchant_id" to it["merchant_num"], "merchant_name" to it["full_name"].str(), "status" to 0, "name" to "", "create_at" to it["create_at"],
+                "_id" to mapOf("\$oid" to it["merchant_num"]), "payment_mode_rates" to mapOf("mob" to listOf<Any>()))
+        } else merchants.flatMap { st.entries(it["merchant_num"]) }.filter { it["entry_status"].str() == q("status") }.map { st.used(it) })["data"]
+    }
+    val open: Call.() -> Any = {
+        st.entries(myMerchant(q("merchant_num"))["merchant_num"]).filter { q("type").isEmpty() || it["entry_status"].str() == q("type") }.map { st.used(it) }
+    }
+    on(MAIN, p + "get-merchant-open-channel", handler = open)
+    on(MAIN, p + "get-available-channel") {
+        val used = st.entries(myMerchant(q("merchant_num"))["merchant_num"]).map { it["channel_id"].str() }
+        st.list("channels").filter { it["channel_id"].str() !in used }.map {
+            it + mapOf("channel_name" to it["name"], "channe_code" to it["channel_code"])
+        }
+    }
+    on(MAIN, p + "channel-mcht-fields-info") {
+        val c = st.channel(q("channel_id"))
+        val e = st.entries(myMerchant(q("merchant_num"))["merchant_num"]).find { it["channel_id"].str() == q("channel_id") }
+        val data = e?.get("entry_data") as? Map<*, *> ?: mapOf<String, Any>()
+        mapOf("channel_code" to c["channel_code"], "default" to (e == null), "entry_status" to (e?.get("entry_status")?.num()?.toInt() ?: 0),
+            "entry_info" to e?.get("entry_info").str(), "next_step" to (if (e == null) "register" else ""),
+            "fields_required" to mapOf("customer_type" to listOf<Any>()), "payment" to st.seed["enroll_payment"],
+            "mcht_fields" to st.list("enroll_fields").map { g ->
+                mapOf("name" to g["name"], "list" to g["list"].objs().map { f -> f + ("default" to (data[f["name"]] ?: f["default"])) })
+            })
+    }
+    on(MAIN, p + "register") { enroll(true) }
+    on(MAIN, p + "update-info") { enroll(false) }
+    on(MAIN, p + "update-payment-rates") {
+        val e = entry(myMerchant(b("merchant_id"))["merchant_num"].str(), b("channel_id"))
+        if (e["entry_status"].str() != "200") fail("通道未入驻成功，不能修改费率")
+        e["payment_mode_rates"] = body["payment_mode_rates"]
+        "修改成功"
+    }
+    on(MAIN, p + "account-verify") {
+        val e = entry(q("merchant_num"), q("channel_id"))
+        if (q("trans_amt").toDoubleOrNull() != e["verify_amount"].num()) fail("打款金额不正确")
+        e["extra"].obj()["account_verify"] = 1
+        "验证成功"
+    }
+    on(MAIN, p + "note-sign") { entry(q("merchant_num"), q("channel_id"))["note_sign"] = 1; "发送成功" }
+    val url: Call.() -> Any = {
+        entry(q("merchant_num"), q("channel_id"))
+        mapOf("url" to "https://main-staging.example/supplement?merchant_num=${q("merchant_num")}&channel_id=${q("channel_id")}")
+    }
+    on(MAIN, p + "supplement-notify", handler = url)
+    on(MAIN, p + "silver-supplement-url", handler = url)
+    on(MAIN, p + "contract") {
+        val e = entry(b("merchant_id"), b("channel_id"))
+        mapOf("contract" to mapOf("url" to "https://main-staging.example/contract", "interfaceName" to "contract",
+            "merchantNo" to e["third_merchant_id"], "body" to gson.toJson(mapOf("merchant_num" to b("merchant_id"))), "sign" to e["id"]))
+    }
+    on(MAIN, p + "get-pay-type-list") {
+        val m = myMerchant(q("merchant_num"))
+        val ok = st.entries(m["merchant_num"]).filter { it["entry_status"].str() == "200" }.map { st.channel(it["channel_id"]) }
+        st.list("pay_types").map { t ->
+            val chosen = (m["pay_modes"] as? Map<*, *>)?.get(t["code"])
+            t + mapOf("num" to ok.count { t["code"] in it["pay_types"] as List<*> }, "is_checked" to (chosen != null),
+                "channel_name" to ok.find { it["channel_id"] == chosen }?.get("name").str())
+        }
+    }
+    on(MAIN, p + "get-channel-rates") {
+        val m = myMerchant(q("merchant_num"))
+        val chosen = (m["pay_modes"] as? Map<*, *>)?.get(q("type"))
+        st.entries(m["merchant_num"]).filter { it["entry_status"].str() == "200" }.map { st.channel(it["channel_id"]) }
+            .filter { q("type") in it["pay_types"] as List<*> }.map {
+                mapOf("channel_id" to it["channel_id"], "channel_code" to it["channel_code"], "channel_name" to it["name"], "name" to it["name"],
+                    "logo" to it["logo"], "balance_cycle" to it["balance_cycle"], "edit_code" to q("type"), "pay_mode" to q("type"),
+                    "label" to "费率", "rate" to it["rate"], "unit" to "%", "is_checked" to (it["channel_id"] == chosen))
+            }
+    }
+    on(MAIN, p + "update-payment-modes-and-rates") {
+        val m = myMerchant(b("merchant_id"))
+        val modes = m.getOrPut("pay_modes") { mutableMapOf<String, Any?>() }.obj()
+        if (b("is_checkout") == "true" || b("is_checkout") == "1") {
+            entry(m["merchant_num"].str(), b("channel_id"))
+            modes[b("pay_type")] = st.channel(b("channel_id"))["channel_id"]
+        } else modes.remove(b("pay_type"))
+        "修改成功"
+    }
+    on(MAIN, p + "fix-rate") {
+        val a = st.agent(q("agent_num")) ?: fail("机构不存在")
+        val fix = a.getOrPut("fix_rates") { mutableMapOf<String, Any?>() }.obj()
+        list.forEach { fix[it.obj()["channel_code"].str()] = it.obj()["is_fix_rate"].str() }
+        "修改成功"
+    }
+}
+
+fun Backend.wxAuth() {
+    val p = "channel/wx-auth/"
+    on(MAIN, p + "get-apply-data") { entry(q("merchant_num"), q("channel_id"))["wx_apply"] ?: fail("尚未申请认证") }
+    val apply: Call.(Boolean) -> Any = { again ->
+        val e = entry(b("merchant_id"), b("channel_id"))
+        if ((e["wx_apply"] != null) != again && e["auth_status"].num() != -100.0) fail(if (again) "尚未申请认证" else "已申请认证")
+        if ((body["contact_info"] as? Map<*, *>)?.get("name").str().isBlank()) fail("请填写联系人信息")
+        e["wx_apply"] = body
+        e["auth_status"] = 100
+        "提交成功"
+    }
+    on(MAIN, p + "apply") { apply(false) }
+    on(MAIN, p + "apply-again") { apply(true) }
+}
