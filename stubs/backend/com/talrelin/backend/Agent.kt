@@ -9,7 +9,8 @@ private fun Call.myAgent(num: String) =
 
 private fun State.regions(area: Any?) = (area as? List<*>).orEmpty().map { codes -> (codes as List<*>).mapNotNull { region(it.str()) } }
 
-private fun State.listRow(a: Obj) = (a.filterKeys { it !in listOf("password", "rates", "agent_region") }.mapValues { it.value.str() } + mapOf(
+private fun State.listRow(a: Obj) = (listOf("agent_name", "agent_num", "bank_chk_status", "expire_time", "is_market", "is_sub", "level", "p_num",
+    "respo_name", "start_time", "status", "telphone", "wisdom").associateWith { a[it].str() } + mapOf("day_make_code_limit" to "0",
     "agent_region" to (a["agent_region"] as List<*>).joinToString(",") { areaName(it) },
     "child_agent_count" to children(a["agent_num"].str()).size.toString(), "created_at" to a["create_at"].str(),
     "merchant_count" to list("merchants").count { it["agent_num"] == a["agent_num"] }.toString(),
@@ -76,7 +77,7 @@ fun Backend.agent() {
         val a = myAgent(q("agent_num"))
         val parent = st.agent(a["p_num"].str())
         val below = st.below(a["agent_num"].str()).map { it["agent_num"] }
-        a.filterKeys { it !in listOf("password", "rates", "balance", "frozen") } + mapOf(
+        a.filterKeys { it !in listOf("password", "rates", "balance", "frozen", "sale_rates", "fix_rates", "verify_phone") } + mapOf(
             "agent_region" to st.regions(a["agent_region"]), "p_agent_name" to parent?.get("agent_name").str(),
             "p_agent_region" to st.regions(parent?.get("agent_region")), "photo" to (a["photo"] ?: mapOf<String, String>()),
             "agent_count" to st.children(a["agent_num"].str()).size.toString(), "sub_agent_count" to below.size.toString(),
@@ -99,7 +100,7 @@ fun Backend.agent() {
     on(MAIN, p + "channel-rates-update") {
         val a = myAgent(q("agent_num"))
         if (a === me.agent) fail("不能修改本机构的费率")
-        a["rates"].objs().forEach { c ->
+        rates(a["agent_num"].str()).forEach { c ->
             items(c).forEach { x ->
                 val v = body[x["name"]]
                 if (v is Boolean) {

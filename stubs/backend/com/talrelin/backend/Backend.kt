@@ -30,7 +30,9 @@ class Fail(val code: String, message: String, val data: Any? = null) : Exception
 
 fun fail(message: String, code: String = "400000"): Nothing = throw Fail(code, message)
 
-class Backend private constructor(val state: State) {
+class Backend private constructor(state: State) {
+    var state = state
+        private set
     val server = MockWebServer()
     val routes = HashMap<String, Call.() -> Any?>()
     /** Paths answered without a session token. */
@@ -44,16 +46,25 @@ class Backend private constructor(val state: State) {
     private fun answer(req: RecordedRequest): MockResponse {
         val path = req.requestUrl!!.encodedPath
         val handler = routes[path] ?: return MockResponse().setResponseCode(404)
-        val body = synchronized(state) {
+        val body = synchronized(this) {
             try {
                 val call = Call(req, state)
                 if (path !in open) call.me
                 mapOf("code" to "000000", "message" to "操作成功", "data" to handler(call))
             } catch (f: Fail) {
                 mapOf("code" to f.code, "message" to f.message, "data" to f.data)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                return MockResponse().setResponseCode(500)
             }
         }
         return MockResponse().setHeader("Content-Type", "application/json; charset=utf-8").setBody(gson.toJson(body))
+    }
+
+    /** Drops every change and session: the state is read again from seed.json. */
+    @Synchronized
+    fun reset() {
+        state = State.load()
     }
 
     private fun listen() {

@@ -3,6 +3,11 @@ package com.talrelin.backend
 
 private val STATUS = mapOf("100" to "入驻中", "200" to "入驻成功", "300" to "入驻失败")
 
+/** What an enrolment holds until the channel's side fills it in. */
+private val ENTRY = mapOf("entry_info" to "", "third_merchant_id" to "", "wx_merchant_id" to "", "auth_status" to 0, "is_auth" to 0,
+    "note_sign" to 0, "link" to "", "link_name" to "", "qrcode_data" to "", "reject_reason" to "",
+    "extra" to mapOf("supplement_url" to "", "electronic_sign" to 0, "electronic_sign_url" to "", "account_verify" to 0))
+
 fun State.channel(id: Any?) = list("channels").find { it["channel_id"].str() == id.str() } ?: fail("通道不存在")
 
 /** Enrolments of a merchant into channels. */
@@ -17,18 +22,31 @@ private fun Call.myMerchant(num: String) = st.visible(me).find { it["merchant_nu
 private fun State.used(e: Obj): Obj {
     val c = channel(e["channel_id"])
     val s = e["entry_status"].str()
-    return (e.filterKeys { it != "entry_data" } + mapOf(
+    val r = e["payment_mode_rates"] as? Map<*, *> ?: mapOf<String, Any>()
+    return (ENTRY + e.filterKeys { it != "entry_data" } + mapOf(
         "code" to c["channel_code"], "channel_code" to c["channel_code"], "channel_name" to c["name"], "name" to c["name"], "logo" to c["logo"],
         "pid" to c["channel_id"], "entry_status_str" to STATUS[s], "status" to s.toInt(), "status_str" to STATUS[s],
         "merchant_name" to merchant(e["merchant_num"].str())["full_name"].str(), "merchant_id" to e["merchant_num"], "entry_order_no" to e["entry_no"],
-        "_id" to mapOf("\$oid" to e["id"]), "empfehlenswert" to c["empfehlenswert"], "open_dauer" to c["open_dauer"], "payment_mode_rates" to mapOf("mob" to listOf<Any>())
+        "_id" to mapOf("\$oid" to e["id"]), "empfehlenswert" to c["empfehlenswert"], "open_dauer" to c["open_dauer"],
+        "payment_mode_rates" to mapOf("mob" to list("enroll_payment").flatMap { it["list"].objs() }.filter { r[it["name"]] != null }
+            .map { mapOf("mode_code" to it["name"], "open_status" to 1, "payment_type" to it["pay_mode"], "rate" to r[it["name"]].str()) })
     )).toMutableMap()
+}
+
+/** The rates of the request, each rate within its min..max. */
+private fun Call.rates(): Map<*, *> {
+    val r = body["payment_mode_rates"] as? Map<*, *> ?: mapOf<String, Any>()
+    st.list("enroll_payment").flatMap { it["list"].objs() }.filter { it["type"] == "rate" }.forEach { x ->
+        r[x["name"]]?.let { if (it.num() < x["min"].num() || it.num() > x["max"].num()) fail("${x["label"]}应在${x["min"]}~${x["max"]}") }
+    }
+    return r
 }
 
 private fun Call.enroll(register: Boolean): Any {
     val m = myMerchant(b("merchant_id"))
     val c = st.channel(b("channel_id"))
     val data = body["entry_data"] as? Map<*, *> ?: mapOf<String, Any>()
+    val rates = rates()
     st.list("enroll_fields").flatMap { it["list"].objs() }.forEach { f ->
         if (f["is_required"].num() == 1.0 && data[f["name"]].str().isBlank()) fail("请录入正确的${f["label"]}")
     }
@@ -36,11 +54,9 @@ private fun Call.enroll(register: Boolean): Any {
     if (register == (old != null && old["entry_status"].str() != "300")) fail(if (register) "该通道已入驻" else "商户未入驻该通道")
     if (old?.get("entry_status").str() == "100") fail("通道入驻中，请勿修改资料")
     val e = old ?: mutableMapOf<String, Any?>("id" to st.id("E"), "merchant_num" to m["merchant_num"], "channel_id" to c["channel_id"],
-        "create_at" to st.today(), "entry_no" to st.id("RZ"), "third_merchant_id" to "", "wx_merchant_id" to "", "auth_status" to 0,
-        "link" to "", "link_name" to "", "qrcode_data" to "", "reject_reason" to "", "is_auth" to 0, "note_sign" to 0,
-        "extra" to mutableMapOf("supplement_url" to "", "electronic_sign" to 0, "electronic_sign_url" to "", "account_verify" to 0)).also { st.list("entries") += it }
+        "create_at" to st.today(), "entry_no" to st.id("RZ"), "verify_amount" to (1..99).random() / 100.0).also { st.list("entries") += it }
     e["entry_data"] = data
-    e["payment_mode_rates"] = body["payment_mode_rates"]
+    e["payment_mode_rates"] = rates
     e["entry_status"] = if (e["entry_status"].str() == "200") 200 else 100
     e["entry_info"] = ""
     e["update_at"] = st.today()
@@ -102,9 +118,10 @@ fun Backend.channel() {
         val c = st.channel(q("channel_id"))
         val e = st.entries(myMerchant(q("merchant_num"))["merchant_num"]).find { it["channel_id"].str() == q("channel_id") }
         val data = e?.get("entry_data") as? Map<*, *> ?: mapOf<String, Any>()
+        val rates = e?.get("payment_mode_rates") as? Map<*, *> ?: mapOf<String, Any>()
         mapOf("channel_code" to c["channel_code"], "default" to (e == null), "entry_status" to (e?.get("entry_status")?.num()?.toInt() ?: 0),
             "entry_info" to e?.get("entry_info").str(), "next_step" to (if (e == null) "register" else ""),
-            "fields_required" to mapOf("customer_type" to listOf<Any>()), "payment" to st.seed["enroll_payment"],
+            "fields_required" to mapOf("customer_type" to listOf<Any>()), "payment" to st.list("enroll_payment").map { g -> g + ("list" to g["list"].objs().map { it + ("value" to (rates[it["name"]] ?: it["value"])) }) },
             "mcht_fields" to st.list("enroll_fields").map { g ->
                 mapOf("name" to g["name"], "list" to g["list"].objs().map { f -> f + ("default" to (data[f["name"]] ?: f["default"])) })
             })
@@ -114,13 +131,13 @@ fun Backend.channel() {
     on(MAIN, p + "update-payment-rates") {
         val e = entry(myMerchant(b("merchant_id"))["merchant_num"].str(), b("channel_id"))
         if (e["entry_status"].str() != "200") fail("通道未入驻成功，不能修改费率")
-        e["payment_mode_rates"] = body["payment_mode_rates"]
+        e["payment_mode_rates"] = rates()
         "修改成功"
     }
     on(MAIN, p + "account-verify") {
         val e = entry(q("merchant_num"), q("channel_id"))
         if (q("trans_amt").toDoubleOrNull() != e["verify_amount"].num()) fail("打款金额不正确")
-        e["extra"].obj()["account_verify"] = 1
+        e["extra"] = (ENTRY["extra"] as Map<*, *>) + ("account_verify" to 1)
         "验证成功"
     }
     on(MAIN, p + "note-sign") { entry(q("merchant_num"), q("channel_id"))["note_sign"] = 1; "发送成功" }
