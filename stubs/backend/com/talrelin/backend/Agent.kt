@@ -77,7 +77,9 @@ fun Backend.agent() {
         val a = myAgent(q("agent_num"))
         val parent = st.agent(a["p_num"].str())
         val below = st.below(a["agent_num"].str()).map { it["agent_num"] }
-        a.filterKeys { it !in listOf("password", "rates", "balance", "frozen", "sale_rates", "fix_rates", "verify_phone") } + mapOf(
+        listOf("agent_name", "agent_num", "create_at", "deposit_bank_code", "expire_time", "mobile", "respo_name", "start_time", "sub_bank_code",
+            "telphone", "bank_accout_name", "bank_account_no", "deposit_bank", "sub_bank", "id_number", "wisdom", "wisdom_1", "wisdom_2", "wisdom_3")
+            .associateWith { a[it].str() } + mapOf("is_market" to a["is_market"].num().toInt(), "is_sub" to a["is_sub"], "level" to a["level"],
             "agent_region" to st.regions(a["agent_region"]), "p_agent_name" to parent?.get("agent_name").str(),
             "p_agent_region" to st.regions(parent?.get("agent_region")), "photo" to (a["photo"] ?: mapOf<String, String>()),
             "agent_count" to st.children(a["agent_num"].str()).size.toString(), "sub_agent_count" to below.size.toString(),

@@ -100,8 +100,9 @@ fun Backend.channel() {
             it["full_name"].str().contains(q("name")) && it["merchant_num"].str().contains(q("merchant_num"))
         }
         page(if (q("status") == "400") merchants.filter { st.entries(it["merchant_num"]).isEmpty() }.map {
-            mutableMapOf("merchant_id" to it["merchant_num"], "merchant_name" to it["full_name"].str(), "status" to 0, "name" to "", "create_at" to it["create_at"],
-                "_id" to mapOf("\$oid" to it["merchant_num"]), "payment_mode_rates" to mapOf("mob" to listOf<Any>()))
+            ENTRY + mapOf("merchant_id" to it["merchant_num"], "merchant_name" to it["full_name"].str(), "status" to 0, "create_at" to it["create_at"],
+                "_id" to mapOf("\$oid" to it["merchant_num"]), "payment_mode_rates" to mapOf("mob" to listOf<Any>()), "empfehlenswert" to false) +
+                listOf("name", "channel_code", "channel_id", "logo", "open_dauer", "entry_order_no").associateWith { "" }
         } else merchants.flatMap { st.entries(it["merchant_num"]) }.filter { it["entry_status"].str() == q("status") }.map { st.used(it) })["data"]
     }
     val open: Call.() -> Any = {

@@ -20,7 +20,8 @@ fun Backend.commission() {
     }
     on(MAIN, p + "get-postal-info") {
         val a = agentMe()
-        a.filterKeys { it in listOf("agent_num", "level", "bank_chk_status", "bank_name", "bank_account_no", "bank_accout_name", "deposit_bank", "sub_bank", "sub_bank_name") } +
+        listOf("agent_num", "level", "bank_chk_status", "bank_name", "bank_account_no", "bank_accout_name", "deposit_bank", "sub_bank", "sub_bank_name")
+            .associateWith { a[it].str() } +
             mapOf("rate" to money(a["balance"].num()), "no_rate" to money(a["frozen"].num()))
     }
     on(MAIN, p + "apply-list") {
