@@ -50,5 +50,5 @@ fun Backend.auth() {
 }
 
 fun Backend.isv() {
-    on(ISV, "tenant/info", true) { st.seed["tenants"].obj()[q("tenantNum")]?.obj()?.get("isv") }
+    on(ISV, "tenant-info", true) { st.seed["tenants"].obj()[q("tenant_num")]?.obj()?.get("isv") }
 }
