@@ -1,0 +1,84 @@
+package com.talrelin.talrelin_agent
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.talrelin.backend.Backend
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.junit.runners.model.FrameworkMethod
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
+import org.robolectric.shadows.ShadowDialog
+
+/** Keeps the stand-in backend out of Robolectric's sandbox: one server for the whole JVM. */
+class AppRunner(klass: Class<*>) : RobolectricTestRunner(klass) {
+    override fun createClassLoaderConfig(method: FrameworkMethod?): InstrumentationConfiguration =
+        InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+            .doNotAcquirePackage("com.talrelin.backend.").build()
+}
+
+/** Starts the app's screens as the program starts them, against a fresh stand-in backend. */
+@RunWith(AppRunner::class)
+abstract class AppTest {
+    lateinit var backend: Backend
+
+    @Before
+    fun startBackend() {
+        backend = Backend.start()
+        backend.reset()
+    }
+
+    /** Runs the main looper until [done] holds, letting the app's background calls answer. */
+    fun waitFor(what: String = "condition", seconds: Int = 10, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            Thread.sleep(20)
+        }
+    }
+
+    /** Lets the app run for [ms] on its own (timers, background calls). */
+    fun settle(ms: Long = 1500) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    fun <A : Activity> launch(type: Class<A>, intent: Intent? = null): A =
+        Robolectric.buildActivity(type, intent).setup().get().also { waitFor { true } }
+
+    /** The activity the app started last from [from], launched as the system would. */
+    fun nextActivity(from: Activity): Activity {
+        val next = shadowOf(from).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val type = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
+        return launch(type, next)
+    }
+
+    fun views(root: View): List<View> =
+        if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
+
+    fun texts(root: View) = views(root).filter { it.isShown && it is TextView }.map { (it as TextView).text.toString() }
+        .filter { it.isNotBlank() }
+
+    fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
+
+    fun View.byText(text: String): View = views(this).first { it is TextView && it.text.toString() == text && it.isShown }
+
+    fun Activity.click(text: String) = window.decorView.byText(text).performClick()
+
+    fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
+}
