@@ -1,0 +1,63 @@
+package com.talrelin.talrelin_agent.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talrelin.talrelin_agent.R;
+
+public abstract class ItemWithdrawManagerBinding extends ViewDataBinding {
+  @Bindable
+  protected com.talrelin.talrelin_agent.entity.withdraw.WithdrawListBean mItem;
+
+  protected ItemWithdrawManagerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.talrelin.talrelin_agent.entity.withdraw.WithdrawListBean item);
+
+  @Nullable
+  public com.talrelin.talrelin_agent.entity.withdraw.WithdrawListBean getItem() {
+    return mItem;
+  }
+
+  @NonNull
+  public static ItemWithdrawManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemWithdrawManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemWithdrawManagerBinding>inflateInternal(inflater, R.layout.item_withdraw_manager, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemWithdrawManagerBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemWithdrawManagerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemWithdrawManagerBinding>inflateInternal(inflater, R.layout.item_withdraw_manager, null, false, component);
+  }
+
+  public static ItemWithdrawManagerBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemWithdrawManagerBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemWithdrawManagerBinding)bind(component, view, R.layout.item_withdraw_manager);
+  }
+}
