@@ -142,7 +142,7 @@ class RuleActivity : BaseActivity<RuleViewModel, ActivityRuleBinding>() {
             override fun convertHeader(helper: BaseViewHolder, item: RuleData) {
                 // When base64ToImage yields null, the raw logo string is passed to Glide as is.
                 GlideApp.with(context)
-                    .load(base64ToImage(item.logo) ?: item.logo)
+                    .load(item.logo.base64ToImage() ?: item.logo)
                     .into(helper.getView<ImageView>(com.talrelin.library.R.id.logo))
                 helper.setText(com.talrelin.talrelin_agent_union.R.id.channel, item.channelName)
             }

@@ -82,7 +82,7 @@ class RuleSalesmanActivity : BaseActivity<RuleViewModel, ActivityRuleSalesmanBin
 
             override fun convertHeader(helper: BaseViewHolder, item: RuleData) {
                 GlideApp.with(context)
-                    .load(base64ToImage(item.logo) ?: item.logo)
+                    .load(item.logo.base64ToImage() ?: item.logo)
                     .into(helper.getView<ImageView>(com.talrelin.library.R.id.logo))
                 helper.setText(R.id.channel, item.channelName)
             }

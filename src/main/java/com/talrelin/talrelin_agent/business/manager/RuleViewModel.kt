@@ -26,7 +26,7 @@ class RuleViewModel(application: Application) : BasePagingWithoutPagesViewModel<
     val success = MutableLiveData(false)
 
     override fun loadData() {
-        (if (SPUtils.isAgent) {
+        (if (SPUtils.isAgent()) {
             RemoteDataSource.getService(SalesmanApi::class.java).getRule()
         } else {
             RemoteDataSource.getService(SalesmanPortApi::class.java).getRule()

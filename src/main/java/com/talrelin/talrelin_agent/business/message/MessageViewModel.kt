@@ -20,7 +20,7 @@ class MessageViewModel(application: Application) : BasePagingWithoutPagesViewMod
     override fun loadData() {
         // Agents and salesmen use different APIs. The agent API returns a bare list, while the
         // salesman API wraps it in a PageBean whose data is unwrapped.
-        if (SPUtils.isAgent){
+        if (SPUtils.isAgent()){
             RemoteDataSource.getService(MainApi::class.java)
                 .getMessageList(++page, size)
                 .resultIo2Main(this)
@@ -48,7 +48,7 @@ class MessageViewModel(application: Application) : BasePagingWithoutPagesViewMod
         data: List<MessageListBean>,
         position: Int
     ) {
-        if (SPUtils.isAgent) {
+        if (SPUtils.isAgent()) {
             RemoteDataSource.getService(MainApi::class.java)
                 .setMessageReaded(data[position].id)
                 .resultIo2Main(this)

@@ -40,7 +40,7 @@ class ProfileActivity : BaseActivity<ProfileViewModel, ActivityProfileBinding>()
         // Runs on every posted agent, including the reload after an edit screen returns.
         vm.agent.observe(this, Observer { agent ->
             // ISV accounts show only the tenant image
-            if (SPUtils.isISV())
+            if (SPUtils.isISV)
                 // ISV accounts replace the four ID and bank slots with one slot built from
                 // tenantBean; missing fields become empty strings.
                 pictures.setNewData(

@@ -8,7 +8,7 @@ import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.databinding.ActivityForgotPasswordBinding
 import com.talrelin.library.annotation.BindLayout
 import com.talrelin.library.base.ui.BaseActivity
-import com.talrelin.library.exts.default__2
+import com.talrelin.library.exts.default
 import com.talrelin.library.exts.isPhone
 import com.talrelin.library.exts.navigationClicksAutoDispose
 import com.talrelin.library.widget.CommonToolbar
@@ -48,13 +48,13 @@ class ForgotPasswordActivity:BaseActivity<ForgotPasswordViewModel,ActivityForgot
         // 6 characters, so a valid phone with "12345" gives false.
         Flowable.combineLatest(LiveDataReactiveStreams.toPublisher(this,vm.phone),LiveDataReactiveStreams.toPublisher(this,vm.code),BiFunction<String,String,Boolean>{ phone,code->
                  phone.isPhone()&&code.length==6
-        }).default__2(this).subscribe {
+        }).default(this).subscribe {
             vm.nextEnable.postValue(it)
         }
         // Submit stays disabled for an empty password, even when both fields match.
         Flowable.combineLatest(LiveDataReactiveStreams.toPublisher(this,vm.newPwd),LiveDataReactiveStreams.toPublisher(this,vm.conPwd),BiFunction<String,String,Boolean>{ pwd,con->
             pwd.isNotEmpty()&&con==pwd
-        }).default__2(this).subscribe {
+        }).default(this).subscribe {
             vm.submitEnable.postValue(it)
         }
 

@@ -54,7 +54,7 @@ class WithdrawActivity : BaseActivity<WithdrawViewModel, ActivityWithdrawBinding
                 "-100" -> {
                     // ISV users, except the one tenant, only get a notice that closes the screen.
                     // Everyone else is sent to ModifyBankActivity.
-                    if (SPUtils.isISV() && SPUtils.getString("TENANT") != "61000001") {
+                    if (SPUtils.isISV && SPUtils.getString("TENANT") != "61000001") {
                         // Touching outside cannot dismiss it, so the user must press the button.
                         val dialog = MaterialDialog(this).cancelOnTouchOutside(false)
                         dialog.message(text = "银行账号信息审核中，请耐心等待")
@@ -79,7 +79,7 @@ class WithdrawActivity : BaseActivity<WithdrawViewModel, ActivityWithdrawBinding
 
                 }
                 "0" -> {
-                    if (SPUtils.isISV() && SPUtils.getString("TENANT") != "61000001") {
+                    if (SPUtils.isISV && SPUtils.getString("TENANT") != "61000001") {
                         val dialog = MaterialDialog(this).cancelOnTouchOutside(false)
                         dialog.message(text = "您还没有完善银行卡信息，请先去PC后台完成相关信息")
                         dialog.positiveButton(text = "知道了") {

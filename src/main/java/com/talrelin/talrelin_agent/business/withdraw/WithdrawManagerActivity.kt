@@ -11,7 +11,7 @@ import com.talrelin.talrelin_agent.databinding.ItemWithdrawManagerBinding
 import com.talrelin.talrelin_agent.entity.withdraw.WithdrawListBean
 import com.talrelin.library.annotation.BindLayout
 import com.talrelin.library.base.ui.BaseActivity
-import com.talrelin.library.exts.default__3
+import com.talrelin.library.exts.default
 import com.talrelin.library.exts.navigationClicksAutoDispose
 import com.talrelin.library.utils.SizeUtils
 import com.jakewharton.rxbinding3.material.selections
@@ -37,7 +37,7 @@ class WithdrawManagerActivity :
         toolbar.navigationClicksAutoDispose(this).subscribe { finish() }
         // The selected tab position becomes the status filter. The status observer below then
         // reloads the list.
-        tab.selections().map { it.position }.default__3(this).subscribe {
+        tab.selections().map { it.position }.default(this).subscribe {
             vm.status.postValue(it)
         }
         recyclerView.adapter = adapter
@@ -49,7 +49,7 @@ class WithdrawManagerActivity :
         }
         vm.listLiveData.observe(this, Observer {
             // The first page replaces the whole list, and later pages are appended.
-            if (vm.isFirstPage()) {
+            if (vm.isFirstPage) {
                 adapter.setNewData(it.toMutableList())
             } else {
                 adapter.addData(it)

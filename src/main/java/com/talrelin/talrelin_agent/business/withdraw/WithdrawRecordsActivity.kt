@@ -34,7 +34,7 @@ class WithdrawRecordsActivity :
         // The first page replaces the list and later pages append. This relies on isFirstPage()
         // describing the page that was just delivered.
         vm.listLiveData.observe(this) {
-            if (vm.isFirstPage()) {
+            if (vm.isFirstPage) {
                 // toMutableList always makes a new list, so the adapter never shares the posted
                 // list.
                 adapter.setNewData(it.toMutableList())

@@ -41,7 +41,7 @@ class WithdrawViewModel(application: Application) : BaseViewModel(application) {
         // Only a null amount is rejected, with the exception thrown before any request is made.
         // Any non-null string is sent unchanged.
         val map = mapOf(
-            "money" to (money.value ?: throw BusinessException(msg = "请输入提现金额"))
+            "money" to (money.value ?: throw BusinessException(message = "请输入提现金额"))
         )
         RemoteDataSource.getService(CommissionApi::class.java)
             .withdraw(map)

@@ -44,14 +44,14 @@ data class WithdrawAccountBean(
             "-100" -> {
                 // For ISV tenants other than 61000001, both "-100" and "0" show the same prompt to
                 // finish bank details on the PC backend.
-                if (SPUtils.isISV() && SPUtils.getString("TENANT") != "61000001") {
+                if (SPUtils.isISV && SPUtils.getString("TENANT") != "61000001") {
                     "您还没有完善银行卡信息，请先去PC后台完成相关信息"
                 } else {
                     "银行卡账号信息审核失败，无法提现"
                 }
             }
             "0" -> {
-                if (SPUtils.isISV() && SPUtils.getString("TENANT") != "61000001") {
+                if (SPUtils.isISV && SPUtils.getString("TENANT") != "61000001") {
                     "您还没有完善银行卡信息，请先去PC后台完成相关信息"
                 } else {
                     "未绑定银行账号信息，暂无法提现"
