@@ -15,7 +15,7 @@ import com.jakewharton.rxbinding3.view.clicks
  * 消息通讯验证对话框
  */
 class MessageVerifyDialog(
-    context: Context?,
+    context: Context,
     val map: Map<String, String>,
     val merchantNum: String,
     val callback: (Map<String, String>) -> Unit

@@ -29,7 +29,7 @@ class OnlineServiceActivity : BaseActivity<OnlineServiceViewModel, ActivityOnlin
      * registrations below.
      */
     class MessageBean(val isRemote: Boolean, val content: String) : MultiItemEntity {
-        override fun getItemType(): Int {
+        override val itemType: Int get() {
             return if (isRemote) 1 else 0
         }
     }
