@@ -49,7 +49,7 @@ class WithdrawManagerActivity :
         }
         vm.listLiveData.observe(this, Observer {
             // The first page replaces the whole list, and later pages are appended.
-            if (vm.isFirstPage()) {
+            if (vm.isFirstPage) {
                 adapter.setNewData(it.toMutableList())
             } else {
                 adapter.addData(it)
