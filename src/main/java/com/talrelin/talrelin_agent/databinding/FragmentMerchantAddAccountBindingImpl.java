@@ -352,9 +352,9 @@ public class FragmentMerchantAddAccountBindingImpl extends FragmentMerchantAddAc
     static {
         // Views at indexes 15 to 17 have ids but no bound expressions; they are listed here so
         // mapBindings still collects them.
-        sViewsWithIds.put(R.id_2.type, 15);
-        sViewsWithIds.put(R.id_2.typePrivateLegal, 16);
-        sViewsWithIds.put(R.id_2.pictures, 17);
+        sViewsWithIds.put(R.id.type, 15);
+        sViewsWithIds.put(R.id.typePrivateLegal, 16);
+        sViewsWithIds.put(R.id.pictures, 17);
     }
 
     public FragmentMerchantAddAccountBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -122,4 +122,6 @@ class SelectImageView @JvmOverloads constructor(
     fun required(): Boolean {
         return adapter.data.required()
     }
+
+    private fun createAdapter() = BaseAdapter<ItemSelectImageBinding, SelectImageBean>(R.layout.item_select_image)
 }

@@ -313,7 +313,7 @@ class ModifyMerchantAccountFragment : BaseFragment<MerchantAccountViewModel, Fra
     }
 
     override fun loadData() {
-        vm.getPaperworkTypes()
+        vm.getPaperworkTypes_2()
     }
 
     private fun showTimePicker(context: Context, type: Int) {

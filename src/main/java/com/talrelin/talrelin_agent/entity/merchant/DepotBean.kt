@@ -1,0 +1,22 @@
+package com.talrelin.talrelin_agent.entity.merchant
+
+import com.google.gson.annotations.SerializedName
+
+import java.io.Serializable
+
+data class DepotBean(
+    @SerializedName("category")
+    val category: String?,
+    @SerializedName("device_id")
+    val deviceId: String?,
+    @SerializedName("name")
+    val name: String?,
+    @SerializedName("icon_min")
+    val iconMin: String?,
+    @SerializedName("icon_max")
+    val iconMax: String?
+) : Serializable {
+    fun nameStr(): String {
+        return "终端型号：${name}"
+    }
+}
