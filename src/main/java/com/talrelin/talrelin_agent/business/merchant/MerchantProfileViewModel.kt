@@ -92,7 +92,7 @@ class MerchantProfileViewModel(application: Application) : BaseViewModel(applica
         OCRUtils.ocrLicense(file, this, this)
             .io2main()
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribeWith(object : BaseMaybeObserver<Map<String, String>>() {
+            .subscribeWith(object : BaseMaybeObserver<Map<String, String>>(null) {
                 override fun success(t: Map<String, String>) {
                     if (!t["licenseNo"].isNullOrEmpty()) licenseNo.value = t["licenseNo"]
                     if (!t["start"].isNullOrEmpty()) licenseStart.value = t["start"]
@@ -112,7 +112,7 @@ class MerchantProfileViewModel(application: Application) : BaseViewModel(applica
     fun saveInfo(images: MutableList<SelectImageBean>) {
         // A true result from required means some images are still missing. Nothing is sent until
         // they are added.
-        if (required(images)) {
+        if (images.required()) {
             ToastUtils.show("请将资料补充完整")
             return
         }
@@ -212,7 +212,7 @@ class MerchantProfileViewModel(application: Application) : BaseViewModel(applica
         OCRUtils.verPic(file, this, this)
             .io2main()
             .`as`(AutoDispose.autoDisposable(this))
-            .subscribeWith(object : BaseMaybeObserver<Boolean>() {
+            .subscribeWith(object : BaseMaybeObserver<Boolean>(null) {
                 // The callback runs whenever verification emits, whether the value is true or
                 // false.
                 override fun success(t: Boolean) {
