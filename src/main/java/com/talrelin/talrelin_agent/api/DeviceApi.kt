@@ -23,7 +23,7 @@ interface  DeviceApi {
 
     //获取设备类型列表
     @GET("categories")
-    fun categories(): Maybe<BaseBean<List<DeviceCategoryBean>>>
+    fun categories(): Maybe<BaseBean<MutableList<DeviceCategoryBean>>>
 
     //获取库存列表
     @GET("depot-list")

@@ -55,13 +55,13 @@ class StepView @JvmOverloads constructor(
     init {
         if (attrs != null) {
             val ta = context.obtainStyledAttributes(attrs, R.styleable.StepView)
-            circleRadius = SizeUtils.sp2px(ta.getFloat(R.styleable.StepView_templetRadius,15f))
+            circleRadius = SizeUtils.sp2px(ta.getFloat(R.styleable.StepView_templetRadius,15f)).toFloat()
             circleColor = Color.parseColor("#32FFFFFF")
             circleSelectedColor = Color.parseColor("#FFFFFF")
-            centerTxtSize = SizeUtils.sp2px(ta.getFloat(R.styleable.StepView_centerTextSize,14f))
+            centerTxtSize = SizeUtils.sp2px(ta.getFloat(R.styleable.StepView_centerTextSize,14f)).toFloat()
             centerTextColor = Color.parseColor("#32FFFFFF")
             centerTextSelectedColor = getColor(R.color.mainColor)
-            textSize = SizeUtils.sp2px(12f)
+            textSize = SizeUtils.sp2px(12f).toFloat()
             textColor = Color.parseColor("#32FFFFFF")
             textSelectedColor = getColor(R.color.colorWhite)
             bottomStrings = ta.getTextArray(R.styleable.StepView_stepStrings).map {
@@ -76,7 +76,7 @@ class StepView @JvmOverloads constructor(
             circleNum = bottomStrings.size
             ta.recycle()
         }
-        interval = SizeUtils.sp2px(6f)
+        interval = SizeUtils.sp2px(6f).toFloat()
         selectedNum = 1
         //圆点
         circlePaint = Paint()
@@ -95,7 +95,7 @@ class StepView @JvmOverloads constructor(
         //分割线
         dividerPaint = Paint()
         dividerPaint.isAntiAlias = true//是否使用抗锯齿功能
-        dividerPaint.textSize = SizeUtils.dp2px(20f)
+        dividerPaint.textSize = SizeUtils.dp2px(20f).toFloat()
         dividerPaint.textAlign = Paint.Align.CENTER
     }
 
@@ -125,7 +125,7 @@ class StepView @JvmOverloads constructor(
                 circlePaint.color = circleColor
             }
             if (i <= selectedNum - 1) {
-                circlePaint.strokeWidth = SizeUtils.dp2px(2f)
+                circlePaint.strokeWidth = SizeUtils.dp2px(2f).toFloat()
             }
 
             // 绘制底部圆形
@@ -144,7 +144,7 @@ class StepView @JvmOverloads constructor(
 
             // Bottom text is drawn at 12dp, while textSize still sets the layout height in
             // centerTop.
-            textPaint.textSize = SizeUtils.dp2px(12f)
+            textPaint.textSize = SizeUtils.dp2px(12f).toFloat()
             //真实点，根据X轴居中
             //绘制底部文字
             canvas.drawText(

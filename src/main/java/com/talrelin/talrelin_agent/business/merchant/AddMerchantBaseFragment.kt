@@ -9,7 +9,6 @@ import androidx.navigation.fragment.findNavController
 
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.listItems
-import com.afollestad.materialdialogs.title
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.databinding.FragmentMerchantAddBaseBinding
 import com.talrelin.talrelin_agent.widget.AddMerchantInputProfileView

@@ -67,7 +67,7 @@ class DeviceActivity : BaseActivity<DeviceViewModel, ActivityDeviceBinding>() {
             Observer {
                 // isFirstPage decides whether this result replaces the list or is appended to it.
                 // If it is wrong, rows are duplicated or lost.
-                if(vm.isFirstPage()){
+                if(vm.isFirstPage){
                     //第一页
                     adapter.setNewInstance(it.toMutableList())
                 }else{

@@ -132,7 +132,7 @@ class MerchantLegalViewModel(application: Application) : BaseViewModel(applicati
                 .flatMap {
                     val maybe: Maybe<BaseBean<Boolean>>
                     // A null field is sent as an empty string rather than left out.
-                    val params = mutableMapOf(
+                    val params = mutableMapOf<String, Any>(
                             "merchant_num" to (merchantId.value ?: ""),
                             "leader_name" to (legalName.value ?: ""),
                             "leader_phone" to (legalPhone.value ?: ""),
