@@ -16,11 +16,11 @@ object LiveDataReactiveStreams {
      * requested; while nothing is requested only the latest is kept. Cancel stops the observing.
      */
     @JvmStatic
-    fun <T> toPublisher(owner: LifecycleOwner, liveData: LiveData<T>): Publisher<T> =
-        Publisher { subscriber -> LiveDataSubscription(subscriber, owner, liveData) }
+    fun <T> toPublisher(owner: LifecycleOwner, liveData: LiveData<T>): Publisher<T & Any> =
+        Publisher { subscriber -> LiveDataSubscription(subscriber as Subscriber<in T>, owner, liveData) }
 }
 
-fun <T> LiveData<T>.toPublisher(owner: LifecycleOwner): Publisher<T> =
+fun <T> LiveData<T>.toPublisher(owner: LifecycleOwner): Publisher<T & Any> =
     LiveDataReactiveStreams.toPublisher(owner, this)
 
 private class LiveDataSubscription<T>(
