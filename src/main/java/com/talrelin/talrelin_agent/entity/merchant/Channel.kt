@@ -5,12 +5,6 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 
-<<<<<<< HEAD
-data class Channel(
-    @SerializedName("channel_name") var channelName: String
-) : Parcelable {
-
-=======
 /**
  * A channel a merchant has joined, as listed with the merchant.
  */
@@ -18,21 +12,12 @@ data class Channel(
     @SerializedName("channel_name")
     var channelName: String
 ) : Parcelable {
->>>>>>> main
     constructor(parcel: Parcel) : this(parcel.readString()!!)
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(channelName)
     }
 
-<<<<<<< HEAD
-    override fun describeContents() = 0
-
-    companion object CREATOR : Parcelable.Creator<Channel> {
-        override fun createFromParcel(parcel: Parcel): Channel = Channel(parcel)
-
-        override fun newArray(size: Int): Array<Channel?> = arrayOfNulls(size)
-=======
     override fun describeContents(): Int {
         return 0
     }
@@ -48,6 +33,5 @@ data class Channel(
                 return arrayOfNulls(size)
             }
         }
->>>>>>> main
     }
 }

@@ -1,17 +1,11 @@
 package com.talrelin.talrelin_agent.entity.merchant
 
 import com.google.gson.annotations.SerializedName
-<<<<<<< HEAD
-
-import java.io.Serializable
-
-=======
 import java.io.Serializable
 
 /**
  * A device model of a category, passed to BindDeviceActivity as a Serializable extra.
  */
->>>>>>> main
 data class DepotBean(
     @SerializedName("category")
     val category: String?,
@@ -24,11 +18,5 @@ data class DepotBean(
     @SerializedName("icon_max")
     val iconMax: String?
 ) : Serializable {
-<<<<<<< HEAD
-    fun nameStr(): String {
-        return "终端型号：${name}"
-    }
-=======
     fun nameStr(): String = name ?: ""
->>>>>>> main
 }
