@@ -23,14 +23,11 @@ class ChannelAreaSearchViewModel(application: Application) : BaseViewModel(appli
      * empty query is sent as "". Only a successful response is posted to channelArea.
      */
     fun getAreas() {
-        resultIo2Main(
-            RemoteDataSource.getService(ChannelApi::class.java)
+        RemoteDataSource.getService(ChannelApi::class.java)
                 .getRegionList(
                     channelId.value!!,
                     if (query.value.isNullOrEmpty()) "" else query.value!!
-                ),
-            this
-        )
+                ).resultIo2Main(this)
             .subscribeWith(object : BaseMaybeObserver<ChannelAreaBean>(this) {
                 override fun success(entity: ChannelAreaBean) {
                     channelArea.postValue(entity)

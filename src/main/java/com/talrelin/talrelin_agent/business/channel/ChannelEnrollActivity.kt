@@ -14,7 +14,7 @@ import com.talrelin.library.annotation.BindLayout
 import com.talrelin.library.base.ui.BaseActivity
 import com.talrelin.library.exts.clicksAutoDispose
 import com.talrelin.library.exts.compressToFile1200AsFlowable
-import com.talrelin.library.exts.default__2
+import com.talrelin.library.exts.default
 import com.talrelin.library.exts.navigationClicksAutoDispose
 import com.luck.picture.lib.PictureSelector
 import id.zelory.compressor.Compressor
@@ -137,10 +137,10 @@ class ChannelEnrollActivity : BaseActivity<ChannelEnrollViewModel, ActivityChann
             adapter.setNewInstance(it)
         })
         vm.channelArea.observe(this, Observer {
-            adapter.setAreaData(it)
+            adapter.areaData = it
         })
         vm.mccData.observe(this, Observer {
-            adapter.setMccData(it)
+            adapter.mccData = it
         })
         /**
          * 提交全部
@@ -242,7 +242,7 @@ class ChannelEnrollActivity : BaseActivity<ChannelEnrollViewModel, ActivityChann
                                 .take(1)
                                 .flatMap {
                                     Compressor(this).compressToFile1200AsFlowable(File(it.compressPath))
-                                }.default__2(this)
+                                }.default(this)
                                 .subscribe {
                                     edit.content = it.path
                                     // Type 7 also appends the compressed path to imgUrls when that
@@ -258,7 +258,7 @@ class ChannelEnrollActivity : BaseActivity<ChannelEnrollViewModel, ActivityChann
                                 .take(1)
                                 .flatMap {
                                     Compressor(this).compressToFile1200AsFlowable(File(it.compressPath))
-                                }.default__2(this)
+                                }.default(this)
                                 .subscribe {
                                     edit.content = it.path
                                     adapter.notifyItemChanged(requestCode)

@@ -38,7 +38,7 @@ class ChannelEnrollDateProvider : BaseNodeProvider() {
                 setVisible(R.id.required, focus)
                 setText(R.id.tag, label)
                 val info = getView<TextView>(R.id.info)
-                valueChanged(info, data)
+                info.valueChanged(data)
                 info.run {
                     hint = data.hint
                 }
@@ -54,7 +54,7 @@ class ChannelEnrollDateProvider : BaseNodeProvider() {
                     if (it) {
                         data.content = "长期"
                     }
-                    valueChanged(getView<TextView>(R.id.info), data)
+                    getView<TextView>(R.id.info).valueChanged(data)
                 }
             }
         }

@@ -33,7 +33,7 @@ class ChannelEnrollInfoEditProvider : BaseNodeProvider() {
                 data.apply {
                     val info = getView<EditText>(R.id.info)
                     info.hint = hint
-                    valueChanged(info, data)
+                    info.valueChanged(data)
                     info.setText(content)
                     // The scan button appears only on the device serial number row.
                     setGone(R.id.scan, data.label != "设备序列号")

@@ -29,7 +29,7 @@ class ChannelEnrollRateEditProvider : BaseNodeProvider() {
                     // The filter is replaced on each bind. max!! means every rate row must have
                     // max set, or binding throws.
                     infoView.filters = arrayOf(CashierInputFilter(max!!.toDouble()))
-                    valueChanged(infoView, data)
+                    infoView.valueChanged(data)
                     infoView.setText(content)
                 }
             }

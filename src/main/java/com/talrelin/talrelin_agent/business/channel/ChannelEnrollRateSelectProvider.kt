@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 
-import androidx.media.R
+import com.talrelin.talrelin_agent.R
 
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.listItems
@@ -38,7 +38,7 @@ class ChannelEnrollRateSelectProvider : BaseNodeProvider() {
         val textView = helper.getView<TextView>(R.id.info)
         textView.hint = data.hint
         textView.text = (data).enumValue
-        valueChanged(textView, data)
+        textView.valueChanged(data)
         // lineCount is only known after layout, so alignment is set in a posted runnable: wrapped
         // text aligns to the start, a single line to the end.
         textView.post {
@@ -60,7 +60,7 @@ class ChannelEnrollRateSelectProvider : BaseNodeProvider() {
         when (view.id) {
             R.id.info -> {
                 val bean = data as MerchantChannelEditBean
-                val list = bean.enumList.map {
+                val list = bean.getEnumList_2().map {
                     it.name as CharSequence
                 }
                 MaterialDialog(context).apply {
@@ -69,7 +69,7 @@ class ChannelEnrollRateSelectProvider : BaseNodeProvider() {
                         val bean_ = data as MerchantChannelEditBean
                         // index comes from a list built from the same enumList, so it maps to the
                         // chosen entry; a null code throws here.
-                        val code = bean_.enumList[index].code!!
+                        val code = bean_.getEnumList_2()[index].code!!
                         bean_.enumCode = code
                         helper.setText(R.id.info, text)
                     }

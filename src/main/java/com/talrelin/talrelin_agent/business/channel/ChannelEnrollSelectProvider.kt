@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 
-import androidx.media.R
+import com.talrelin.talrelin_agent.R
 
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.listItems
@@ -36,7 +36,7 @@ class ChannelEnrollSelectProvider : BaseNodeProvider() {
         helper.setText(com.talrelin.talrelin_agent.R.id.tag, data.label)
         val textView = helper.getView<TextView>(R.id.info)
         textView.hint = data.hint
-        valueChanged(textView, data)
+        textView.valueChanged(data)
         // Type 0 shows the enum label; every other type shows the stored content.
         textView.text = if (data.type == 0) data.enumValue else data.content
         textView.post {
@@ -64,14 +64,14 @@ class ChannelEnrollSelectProvider : BaseNodeProvider() {
                 // listener is nullable, so with none set a tap does nothing.
                 when (data.type) {
                     0 -> {
-                        val list = bean.enumList.map {
+                        val list = bean.getEnumList_2().map {
                             it.name as CharSequence
                         }
                         MaterialDialog(context).apply {
                             title(null, "选择" + data.label)
                             listItems(items = list) { _, index, text ->
                                 val bean_ = data as MerchantChannelEditBean
-                                val code = bean_.enumList[index].code!!
+                                val code = bean_.getEnumList_2()[index].code!!
                                 // The row's enumCode and text are updated before the listener
                                 // hears which row changed.
                                 bean_.enumCode = code

@@ -109,7 +109,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
         // Requests run in a chain: regions, then MCC list, then form data. Building the form needs
         // channelArea for code2Area and mccData for the MCC text filled in while sorting.
         // channelId must be set first; the !! throws if it is not.
-        resultIo2Main(RemoteDataSource.getService(ChannelApi::class.java).getRegionList(channelId.value!!),this)
+        RemoteDataSource.getService(ChannelApi::class.java).getRegionList(channelId.value!!).resultIo2Main(this)
             .subscribeWith(object : BaseMaybeObserver<ChannelAreaBean>(this){
                 override fun success(t: ChannelAreaBean) {
                     channelArea.postValue(t)
@@ -120,7 +120,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
 
     fun getMcc(){
         // Requires "TENANT" to be stored in SPUtils; the !! throws if it is missing.
-        resultIo2Main(RemoteDataSource.getService(ChannelApi::class.java).getMcc(channelId.value!!, SPUtils.getString("TENANT")!!,""),this)
+        RemoteDataSource.getService(ChannelApi::class.java).getMcc(channelId.value!!, SPUtils.getString("TENANT")!!,"").resultIo2Main(this)
             .subscribeWith(object : BaseMaybeObserver<List<MccListBean>>(this){
                 override fun success(t: List<MccListBean>) {
                     mccData.postValue(t.toMutableList())
@@ -133,7 +133,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
      * 获取init数据
      */
     fun getInitInfo(){
-        resultIo2Main(RemoteDataSource.getService(ChannelApi::class.java).getEnrollChannelInfo(channelId.value!!, merchantId.value!!),this)
+        RemoteDataSource.getService(ChannelApi::class.java).getEnrollChannelInfo(channelId.value!!, merchantId.value!!).resultIo2Main(this)
             .subscribeWith(object : BaseMaybeObserver<JSONObject>(this){
                 override fun success(t: JSONObject) {
                     // Set with value, not postValue, because addList, reached later in this same
@@ -373,7 +373,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
         }
         // Rates go under payment_mode_rates, next to the ids of channel, isv, merchant and agent.
         map["payment_mode_rates"] = rateMap
-        resultIo2Main(RemoteDataSource.getService(ChannelApi::class.java).updateRate(map.toRequestBody()),this)
+        RemoteDataSource.getService(ChannelApi::class.java).updateRate(map.toRequestBody()).resultIo2Main(this)
             .subscribeWith(object : BaseMaybeObserver<Any>(this){
                 override fun success(t: Any) {
                     result.postValue(true)
@@ -547,16 +547,16 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
             return
         }
         val obs = if (images.needUpload()) {
-            result(RemoteDataSource.getService(MainApi::class.java).uploadImage(images.toImageRequestBody()))
+            RemoteDataSource.getService(MainApi::class.java).uploadImage(images.toImageRequestBody()).result()
                 .map { items ->
                     val list = items as List<String>
                     // URLs are matched to images by position. The upload body must therefore keep
                     // the order of the images list.
                     list.forEachIndexed { index, s ->
-                        if(images[index].selectMaxIndex == -1){
-                            infoMap[images[index].label] = s
+                        if(infoMap[images[index].code] !is MutableList<*>){
+                            infoMap[images[index].code] = s
                         }else{
-                            (infoMap[images[index].label] as MutableList<String>).add(s)
+                            (infoMap[images[index].code] as MutableList<String>).add(s)
                         }
                     }
                     true
@@ -592,7 +592,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
                 RemoteDataSource.getService(ChannelApi::class.java).updateInfo(map.toRequestBody())
             }
         }
-        resultIo2Main(obs,this).subscribeWith(object : BaseMaybeObserver<Any>(this){
+        obs.resultIo2Main(this).subscribeWith(object : BaseMaybeObserver<Any>(this){
             override fun success(t: Any) {
                 ToastUtils.show("提交成功，请联系运营尽快审核")
                 result.postValue(true)
@@ -1015,7 +1015,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
             e.content = if(bankName.isNullOrEmpty()) "" else bankName
             e.bankCode = labList.getJSONObject(it2).getString("default")
         }
-        e.wxSpecial = isWxSpecial
+        e.isWxSpecial = isWxSpecial
         return e
     }
 

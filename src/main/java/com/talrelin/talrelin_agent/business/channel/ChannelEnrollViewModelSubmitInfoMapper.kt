@@ -1,11 +1,12 @@
 package com.talrelin.talrelin_agent.business.channel
 
 import com.talrelin.talrelin_agent.entity.main.PhotoListBean
+import com.talrelin.talrelin_agent.widget.SelectImageBean
 import com.talrelin.talrelin_agent.widget.toParams
 import io.reactivex.functions.Function
 
 internal class ChannelEnrollViewModelSubmitInfoMapper(
-    private val images: List<MerchantChannelEditBean>,
+    private val images: List<SelectImageBean>,
     private val params: MutableMap<String, Any>,
     private val viewModel: ChannelEnrollViewModel,
     private val list: List<MerchantChannelEditBean>,

@@ -42,6 +42,9 @@ class ChannelRecordsFragment :
         channelRecordsAdapter()
     }
 
+    private fun channelRecordsAdapter() =
+        BaseAdapter<ItemChannelRecordBinding, ChannelRecordBean>(R.layout.item_channel_record)
+
     companion object {
         /**
          * The type is stored under "type" and read back in initView as the status filter.

@@ -67,7 +67,7 @@ class MccActivity : BaseActivity<MccViewModel, ActivityMccBinding>() {
         vm.listLiveData.observe(this) {
             // The first page replaces the rows so results from an earlier search don't linger;
             // later pages are appended.
-            if (vm.isFirstPage()) {
+            if (vm.isFirstPage) {
                 adapter.setNewData(it.toMutableList())
             } else {
                 adapter.addData(it)

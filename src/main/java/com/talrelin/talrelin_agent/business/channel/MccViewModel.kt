@@ -15,7 +15,7 @@ class MccViewModel(app: Application) : BasePagingWithoutPagesViewModel<MccListBe
     val searchStr by lazy { MutableLiveData<String>() }
     override fun loadData() {
         // The request carries no page number, so every load starts again at page 1.
-        setPage(1)
+        page = 1
         // A null channelId throws through !!, while a missing tenant or search text is sent as an
         // empty string.
         RemoteDataSource.getService(ChannelApi::class.java)

@@ -49,13 +49,13 @@ data class MerchantChannelEditBean(
     var bankCode: String? = null
     var areaCodeSpecial: String? = null
     var rateOpenName: String? = null
-    var rateOpenNames: List<String> = mutableListOf()
-    var checkBoxCode: List<CheckBoxBean> = mutableListOf()
+    var rateOpenNames: MutableList<String> = mutableListOf()
+    var checkBoxCode: MutableList<CheckBoxBean> = mutableListOf()
     var mccCode: List<String>? = null
     var unit: String? = null
     var min: String? = null
     var max: String? = null
-    var imgUrls: List<String>? = null
+    var imgUrls: MutableList<String>? = null
     
     /**
      * Returns the live list, so addChild changes show up as children immediately.

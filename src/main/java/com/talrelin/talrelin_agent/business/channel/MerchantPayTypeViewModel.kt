@@ -22,10 +22,7 @@ class MerchantPayTypeViewModel(application: Application) :
     override fun loadData() {
         page++
 
-        resultIo2Main(
-            RemoteDataSource.getService(ChannelApi::class.java).getPayTypeList(id.value!!),
-            this
-        ).subscribeWith(object : BaseMaybeObserver<List<PayTypeBean>>(this) {
+        RemoteDataSource.getService(ChannelApi::class.java).getPayTypeList(id.value!!).resultIo2Main(this).subscribeWith(object : BaseMaybeObserver<List<PayTypeBean>>(this) {
             override fun success(t: List<PayTypeBean>) {
                 // Each response replaces the whole list instead of adding to it.
                 listLiveData.postValue(

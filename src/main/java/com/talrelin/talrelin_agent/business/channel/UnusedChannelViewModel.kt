@@ -20,11 +20,9 @@ class UnusedChannelViewModel(application: Application) :
     override fun loadData() {
         page++
 
-        resultIo2Main(
-            RemoteDataSource.getService(ChannelApi::class.java).getUsableChannelList(
+        RemoteDataSource.getService(ChannelApi::class.java).getUsableChannelList(
                 merchantId.value!!
-            ), this
-        ).subscribeWith(object : BaseMaybeObserver<List<UnusedChannelBean>>(this) {
+            ).resultIo2Main(this).subscribeWith(object : BaseMaybeObserver<List<UnusedChannelBean>>(this) {
             // Sorts by recommend in descending order, so higher values come first, e.g. 1 before
             // 0. sortedWith is stable, so equal values keep the server's order.
             override fun success(t: List<UnusedChannelBean>) {

@@ -35,10 +35,8 @@ class UsedChannelViewModel(application: Application) :
      */
     override fun loadData() {
         page++
-        resultIo2Main(
-            RemoteDataSource.getService(ChannelApi::class.java)
-                .getUsedChannelList(merchantId.value!!, type.value!!), this
-        ).subscribeWith(object : BaseMaybeObserver<List<UsedChannelBean>>(this) {
+        RemoteDataSource.getService(ChannelApi::class.java)
+                .getUsedChannelList(merchantId.value!!, type.value!!).resultIo2Main(this).subscribeWith(object : BaseMaybeObserver<List<UsedChannelBean>>(this) {
             override fun success(t: List<UsedChannelBean>) {
                 listLiveData.postValue(t.toMutableList())
             }
@@ -46,10 +44,8 @@ class UsedChannelViewModel(application: Application) :
     }
 
     fun noteSign(channelId: String) {
-        resultIo2Main(
-            RemoteDataSource.getService(ChannelApi::class.java)
-                .noteSign(merchantId.value ?: "", channelId), this
-        ).subscribeWith(object : BaseMaybeObserver<Any>(this) {
+        RemoteDataSource.getService(ChannelApi::class.java)
+                .noteSign(merchantId.value ?: "", channelId).resultIo2Main(this).subscribeWith(object : BaseMaybeObserver<Any>(this) {
             override fun success(t: Any) {
                 ToastUtils.show("发送成功")
             }
@@ -57,11 +53,9 @@ class UsedChannelViewModel(application: Application) :
     }
 
     fun supplementNotify(channelId: String) {
-        resultIo2Main(
-            RemoteDataSource.getService(ChannelApi::class.java).supplementNotify(
+        RemoteDataSource.getService(ChannelApi::class.java).supplementNotify(
                 merchantId.value ?: "", channelId
-            ), this
-        ).subscribeWith(object : BaseMaybeObserver<Map<String, String>>(this) {
+            ).resultIo2Main(this).subscribeWith(object : BaseMaybeObserver<Map<String, String>>(this) {
             override fun success(t: Map<String, String>) {
                 supplementNotifyUrl.postValue(t["url"] ?: "")
             }
@@ -69,11 +63,9 @@ class UsedChannelViewModel(application: Application) :
     }
 
     fun silverSupplementUrl(channelId: String) {
-        resultIo2Main(
-            RemoteDataSource.getService(ChannelApi::class.java).silverSupplementUrl(
+        RemoteDataSource.getService(ChannelApi::class.java).silverSupplementUrl(
                 merchantId.value ?: "", channelId
-            ), this
-        ).subscribeWith(object : BaseMaybeObserver<Map<String, String>>(this) {
+            ).resultIo2Main(this).subscribeWith(object : BaseMaybeObserver<Map<String, String>>(this) {
             override fun success(t: Map<String, String>) {
                 supplementNotifyUrl.postValue(t["url"] ?: "")
             }
@@ -87,11 +79,9 @@ class UsedChannelViewModel(application: Application) :
         callback: (() -> Unit)
     ) {
         // The callback runs only on success; failures are left to BaseMaybeObserver.
-        resultIo2Main(
-            RemoteDataSource.getService(ChannelApi::class.java).accountVerify(
+        RemoteDataSource.getService(ChannelApi::class.java).accountVerify(
                 merchantId.value ?: "", channelId, transAmt
-            ), this
-        ).subscribe(object : BaseMaybeObserver<Any>(this) {
+            ).resultIo2Main(this).subscribe(object : BaseMaybeObserver<Any>(this) {
             override fun success(t: Any) {
                 callback()
             }

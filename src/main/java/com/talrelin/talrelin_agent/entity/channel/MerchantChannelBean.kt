@@ -39,6 +39,6 @@ data class MerchantChannelBean(
      * Declared outside the constructor, so data-class equals, hashCode, toString and copy ignore
      * it. Gson maps the "list" key by field name; it stays null when absent.
      */
-    var list: List<MerchantChannelBean>? = null
+    var list: MutableList<MerchantChannelBean>? = null
 
 }
