@@ -134,7 +134,7 @@ class ChannelEnrollActivity : BaseActivity<ChannelEnrollViewModel, ActivityChann
         vm.listLiveData.observe(this, Observer {
             // Each new list replaces the adapter contents outright, discarding any edits made to
             // the previous items.
-            adapter.setNewInstance(it)
+            adapter.setNewInstance(it.toMutableList())
         })
         vm.channelArea.observe(this, Observer {
             adapter.areaData = it

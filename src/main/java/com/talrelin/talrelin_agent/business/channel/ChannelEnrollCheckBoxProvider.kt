@@ -60,7 +60,7 @@ class ChannelEnrollCheckBoxProvider : BaseNodeProvider() {
                         data.content = content
 
                         // The rebind makes convert show the new content.
-                        adapter?.notifyItemChanged(helper.adapterPosition)
+                        getAdapter()?.notifyItemChanged(helper.adapterPosition)
                     }.show()
                 }
             }

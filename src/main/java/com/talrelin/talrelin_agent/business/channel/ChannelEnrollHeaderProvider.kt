@@ -46,7 +46,7 @@ class ChannelEnrollHeaderProvider : BaseNodeProvider() {
                 data as MerchantChannelEditBean
                 // Toggles this header's children. adapter!! throws if the provider is not attached
                 // to an adapter.
-                adapter!!.expandOrCollapse(position)
+                getAdapter()!!.expandOrCollapse(position)
             }
             R.id.tip -> {
                 // Explains which industries the entered rate applies to; the rest follow WeChat's

@@ -51,7 +51,7 @@ class ChannelEnrollInfoEditProvider : BaseNodeProvider() {
             R.id.scan->{
                 // The scan is handed to the adapter's listener with this row's position. Nothing
                 // happens if no listener is set.
-                val adapter=adapter as ChannelEnrollAdapter
+                val adapter=getAdapter() as ChannelEnrollAdapter
                 adapter.listener?.scan(position)
             }
 

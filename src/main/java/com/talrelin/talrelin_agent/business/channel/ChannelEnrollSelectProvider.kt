@@ -76,28 +76,28 @@ class ChannelEnrollSelectProvider : BaseNodeProvider() {
                                 // hears which row changed.
                                 bean_.enumCode = code
                                 helper.setText(R.id.info, text)
-                                (adapter as ChannelEnrollAdapter).listener?.selectEnum(position)
+                                (getAdapter() as ChannelEnrollAdapter).listener?.selectEnum(position)
                             }
                         }.show()
                     }
                     // The cast throws if this provider is used in any adapter other than
                     // ChannelEnrollAdapter.
                     4 -> {
-                        (adapter as ChannelEnrollAdapter).listener?.selectArea(position)
+                        (getAdapter() as ChannelEnrollAdapter).listener?.selectArea(position)
                     }
                     15 -> {
-                        (adapter as ChannelEnrollAdapter).listener?.searchArea(position)
+                        (getAdapter() as ChannelEnrollAdapter).listener?.searchArea(position)
                     }
                     2 -> {
-                        (adapter as ChannelEnrollAdapter).listener?.selectMcc(data.label, position)
+                        (getAdapter() as ChannelEnrollAdapter).listener?.selectMcc(data.label, position)
                     }
                     // Types 9 and 8 both call selectBank and differ only in the first argument,
                     // 401 or 402.
                     9 -> {
-                        (adapter as ChannelEnrollAdapter).listener?.selectBank(401, position)
+                        (getAdapter() as ChannelEnrollAdapter).listener?.selectBank(401, position)
                     }
                     8 -> {
-                        (adapter as ChannelEnrollAdapter).listener?.selectBank(402, position)
+                        (getAdapter() as ChannelEnrollAdapter).listener?.selectBank(402, position)
                     }
                 }
             }

@@ -306,16 +306,16 @@ class WxAuthViewModel(application: Application) : BaseViewModel(application) {
                     } else {
                         // Reached only when the subject type equals micro, so subjectInfo is
                         // non-null here.
-                        subjectMicroMccCode.postValue(t.subjectInfo.assistProveInfo?.microBizType ?: "")
+                        subjectMicroMccCode.postValue(t.subjectInfo?.assistProveInfo?.microBizType ?: "")
                         // An MCC code that is not in businessTypes keeps the code but shows a
                         // blank name.
-                        val index = businessTypes.map { it.value }.indexOf(t.subjectInfo.assistProveInfo?.microBizType)
+                        val index = businessTypes.map { it.value }.indexOf(t.subjectInfo?.assistProveInfo?.microBizType)
                         subjectMicroMccName.postValue(if (index != -1) businessTypes[index].name else "")
-                        subjectMicroAddressCode.postValue(t.subjectInfo.assistProveInfo?.storeAddressCode ?: emptyList())
-                        subjectMicroAddressDetail.postValue(t.subjectInfo.assistProveInfo?.storeAddress ?: "")
-                        subjectMicroStoreName.postValue(t.subjectInfo.assistProveInfo?.storeName ?: "")
-                        subjectMicroOutdoor.postValue(t.subjectInfo.assistProveInfo?.storeHeaderCopy ?: "")
-                        subjectMicroIndoor.postValue(t.subjectInfo.assistProveInfo?.storeIndoorCopy ?: "")
+                        subjectMicroAddressCode.postValue(t.subjectInfo?.assistProveInfo?.storeAddressCode ?: emptyList())
+                        subjectMicroAddressDetail.postValue(t.subjectInfo?.assistProveInfo?.storeAddress ?: "")
+                        subjectMicroStoreName.postValue(t.subjectInfo?.assistProveInfo?.storeName ?: "")
+                        subjectMicroOutdoor.postValue(t.subjectInfo?.assistProveInfo?.storeHeaderCopy ?: "")
+                        subjectMicroIndoor.postValue(t.subjectInfo?.assistProveInfo?.storeIndoorCopy ?: "")
                     }
                     // 经营者/法定代表人证件信息
                     val index =

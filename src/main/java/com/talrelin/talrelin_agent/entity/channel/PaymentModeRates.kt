@@ -28,7 +28,7 @@ data class PaymentModeRates(
             val list = ArrayList<Mob>(size)
             // Runs exactly size times, so a count of zero gives an empty list.
             for (index in size downTo 1) {
-                list.add(Mob.CREATOR.createFromParcel(parcel))
+                list.add((Mob::class.java.getField("CREATOR").get(null) as Parcelable.Creator<Mob>).createFromParcel(parcel))
             }
             return PaymentModeRates(list)
         }
