@@ -1,5 +1,8 @@
 package com.talrelin.talrelin_agent.entity.channel
 
+/**
+ * One node of a channel's region tree; sub holds the next level.
+ */
 data class Region(
     val code: String,
     val alias: String?,
