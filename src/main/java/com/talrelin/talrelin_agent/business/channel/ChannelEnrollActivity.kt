@@ -134,13 +134,13 @@ class ChannelEnrollActivity : BaseActivity<ChannelEnrollViewModel, ActivityChann
         vm.listLiveData.observe(this, Observer {
             // Each new list replaces the adapter contents outright, discarding any edits made to
             // the previous items.
-            adapter.setNewInstance(it)
+            adapter.setNewInstance(it.toMutableList())
         })
         vm.channelArea.observe(this, Observer {
-            adapter.setAreaData(it)
+            adapter.areaData = it
         })
         vm.mccData.observe(this, Observer {
-            adapter.setMccData(it)
+            adapter.mccData = it
         })
         /**
          * 提交全部

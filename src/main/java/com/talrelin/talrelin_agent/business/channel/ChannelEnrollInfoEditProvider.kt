@@ -33,7 +33,7 @@ class ChannelEnrollInfoEditProvider : BaseNodeProvider() {
                 data.apply {
                     val info = getView<EditText>(R.id.info)
                     info.hint = hint
-                    valueChanged(info, data)
+                    info.valueChanged(data)
                     info.setText(content)
                     // The scan button appears only on the device serial number row.
                     setGone(R.id.scan, data.label != "设备序列号")
@@ -51,7 +51,7 @@ class ChannelEnrollInfoEditProvider : BaseNodeProvider() {
             R.id.scan->{
                 // The scan is handed to the adapter's listener with this row's position. Nothing
                 // happens if no listener is set.
-                val adapter=adapter as ChannelEnrollAdapter
+                val adapter=getAdapter() as ChannelEnrollAdapter
                 adapter.listener?.scan(position)
             }
 

@@ -553,10 +553,10 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
                     // URLs are matched to images by position. The upload body must therefore keep
                     // the order of the images list.
                     list.forEachIndexed { index, s ->
-                        if(images[index].selectMaxIndex == -1){
-                            infoMap[images[index].label] = s
+                        if(infoMap[images[index].code] !is MutableList<*>){
+                            infoMap[images[index].code] = s
                         }else{
-                            (infoMap[images[index].label] as MutableList<String>).add(s)
+                            (infoMap[images[index].code] as MutableList<String>).add(s)
                         }
                     }
                     true
@@ -1015,7 +1015,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
             e.content = if(bankName.isNullOrEmpty()) "" else bankName
             e.bankCode = labList.getJSONObject(it2).getString("default")
         }
-        e.wxSpecial = isWxSpecial
+        e.isWxSpecial = isWxSpecial
         return e
     }
 
