@@ -1,3 +1,5 @@
+@file:JvmName("AgentDetailMoreViewKt")
+
 package com.talrelin.talrelin_agent.widget
 
 import androidx.databinding.BindingAdapter
