@@ -17,7 +17,7 @@ import com.talrelin.library.utils.SPUtils
 class AddAgentRateFragment : BaseFragment<BaseViewModel, FragmentAddAgentRateBinding>() {
 
     val adapter: AgentRateAdapter by lazy {
-        AgentRateAdapter()
+        AgentRateAdapter(false, true)
     }
 
     override fun initView() {
@@ -26,7 +26,7 @@ class AddAgentRateFragment : BaseFragment<BaseViewModel, FragmentAddAgentRateBin
         val vm = ViewModelProvider(activity ?: throw NullPointerException()).get(AddAgentViewModel::class.java)
         binding.vm = vm
         adapter.apply {
-            setOnEventListener(object : AgentRateAdapter.OnEventListener {
+            onEventListener = object : AgentRateAdapter.OnEventListener {
                 override fun onSendSMSClick(position: Int) {
                     vm.sendCode()
                 }
@@ -34,7 +34,7 @@ class AddAgentRateFragment : BaseFragment<BaseViewModel, FragmentAddAgentRateBin
                 override fun onSubmitClick() {
                     vm.saveAgent(data)
                 }
-            })
+            }
         }
         val recyclerView = requireView().findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView.adapter = adapter
@@ -54,7 +54,7 @@ class AddAgentRateFragment : BaseFragment<BaseViewModel, FragmentAddAgentRateBin
                 for (group in rate.payment) {
                     for (rate_group in group.list) {
                         for (item in rate_group.list) {
-                            if (item.isRateItem) {
+                            if (item.isRateItem()) {
                                 header.addNode(
                                     AgentRateContentData(
                                         rate.name,

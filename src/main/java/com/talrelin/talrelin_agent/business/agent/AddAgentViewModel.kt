@@ -180,7 +180,7 @@ class AddAgentViewModel(application: Application) : BaseViewModel(application) {
                         .fixRate(id, rateList)
                 } else {
                     //非ISV不设置固定费率，直接按成功处理
-                    Maybe.just(BaseBean<Any?>("000000", "1", true))
+                    Maybe.just(BaseBean<Any>("000000", "1", true))
                 }
             }.resultIo2Main(this)
             .subscribeWith(object : BaseMaybeObserver<Any>(this) {

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.entity.node.BaseNode
  */
 class AgentAddRateFooterData(var timeString: String, var canSend: Boolean) : BaseNode() {
     var smsCode: String = ""
-    override fun getChildNode(): MutableList<BaseNode>? {
+    override val childNode: MutableList<BaseNode>? get() {
         return null
     }
 

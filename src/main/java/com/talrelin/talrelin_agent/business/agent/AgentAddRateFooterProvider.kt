@@ -22,11 +22,11 @@ class AgentAddRateFooterProvider : BaseNodeProvider() {
     /**
      * View type 2 must stay distinct from the other providers registered in the same node adapter.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 2
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_agent_rate_add_footer
     }
 

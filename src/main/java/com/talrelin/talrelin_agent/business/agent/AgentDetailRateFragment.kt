@@ -21,7 +21,7 @@ class AgentDetailRateFragment : BaseFragment<BaseViewModel, FragmentAgentDetailR
      * Created on first access and kept for the life of this fragment instance.
      */
     private val adapter: AgentRateAdapter by lazy {
-        AgentRateAdapter()
+        AgentRateAdapter(true, false)
     }
 
     override fun loadData() {
@@ -38,7 +38,7 @@ class AgentDetailRateFragment : BaseFragment<BaseViewModel, FragmentAgentDetailR
             )
         )
         // Each emission rebuilds the whole tree from scratch.
-        vm.getRateData().observe(this, Observer {
+        vm.rateData.observe(this, Observer {
             val list = ArrayList<BaseNode>()
             // One header node per item; isFix is true only when isFixRate is exactly "1".
             it.forEach { data ->
@@ -51,7 +51,7 @@ class AgentDetailRateFragment : BaseFragment<BaseViewModel, FragmentAgentDetailR
                 data.payment.forEach { payment ->
                     payment.list.forEach { paytype ->
                         paytype.list.forEach { rate ->
-                            if (rate.isRateItem) {
+                            if (rate.isRateItem()) {
                                 parent.addNode(
                                     AgentRateContentData(
                                         data.name,

@@ -26,7 +26,7 @@ class AgentDetailSettingFragment :BaseFragment<BaseViewModel, FragmentAgentDetai
         binding.rvLevel.adapter = checkAdapter
         binding.vm?.agent?.observe(this@AgentDetailSettingFragment,object :Observer<AgentDetailBean>{
             override fun onChanged(agent: AgentDetailBean) {
-                binding.verStr.text = if(agent.wisdom == "1")"是"else "否"
+                binding.verStr.text = if(agent.wisdom == "1")"是" else "否"
                 // Each level lists only the deeper levels: 0 gives three boxes, 1 gives two, 2
                 // gives one.
                 val levelBoxes = when(agent.level){

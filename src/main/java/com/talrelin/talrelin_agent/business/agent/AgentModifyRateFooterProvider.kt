@@ -33,7 +33,7 @@ class AgentModifyRateFooterProvider : BaseNodeProvider() {
             // The cast assumes this provider is only used in AgentRateAdapter; with no listener
             // the tap does nothing.
             R.id.submit -> {
-                (adapter as AgentRateAdapter).onEventListener?.onSubmitClick()
+                (getAdapter() as AgentRateAdapter).onEventListener?.onSubmitClick()
             }
         }
     }

@@ -7,7 +7,7 @@ data class AgentRateHeaderData(
     val logo: String?,
     val channelName: String? = "",
     var open: Boolean,
-    var openName: List<String>,
+    var openName: MutableList<String>,
     var list: MutableList<BaseNode>,
     var isFixRate: Boolean = false,
     var showFixRate: Boolean = false,

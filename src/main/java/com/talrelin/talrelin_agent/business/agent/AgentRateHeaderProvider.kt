@@ -30,7 +30,7 @@ class AgentRateHeaderProvider : BaseNodeProvider() {
         val item = data as AgentRateHeaderData
         helper.setText(R.id.channelName, item.channelName)
 
-        adapter?.let {
+        getAdapter()?.let {
             if (it is AgentRateAdapter) {
                 // In detail mode only the tag is shown, for channels that are not open. The switch
                 // state is left untouched.
@@ -84,7 +84,7 @@ class AgentRateHeaderProvider : BaseNodeProvider() {
         position: Int
     ) {
         super.onChildClick(helper, view, data, position)
-        adapter?.let {
+        getAdapter()?.let {
             if (it is AgentRateAdapter) {
 
                 if (view.id == R.id.switchButton) {
@@ -96,13 +96,13 @@ class AgentRateHeaderProvider : BaseNodeProvider() {
                         MaterialDialog(context).show {
                             message(text = "为机构开启通道后不可关闭，是否开启？")
                             positiveButton(text = "开启") {
-                                adapter?.expand(position)
+                                getAdapter()?.expand(position)
                             }
                             negativeButton(text = "取消")
 
                         }
                     } else {
-                        adapter?.expandOrCollapse(position)
+                        getAdapter()?.expandOrCollapse(position)
                     }
                 } else if (view.id == R.id.ivTips) {
                     MaterialDialog(context).show {

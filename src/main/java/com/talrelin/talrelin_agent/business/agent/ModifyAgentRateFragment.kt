@@ -15,7 +15,7 @@ import com.talrelin.library.utils.SPUtils
 @BindLayout(R.layout.fragment_modify_agent_rate)
 class ModifyAgentRateFragment : BaseFragment<BaseViewModel, FragmentModifyAgentRateBinding>() {
 
-    val adapter by lazy { AgentRateAdapter() }
+    val adapter by lazy { AgentRateAdapter(false, false) }
 
     override fun initView() {
         // Scoped to the activity, so this shares the ModifyAgentViewModel that the activity loads
@@ -38,7 +38,7 @@ class ModifyAgentRateFragment : BaseFragment<BaseViewModel, FragmentModifyAgentR
             vm.fixRate(vm.agentId.value?:"",item.channelCode,if(item.isFixRate)"1" else "0")
         }
 
-        adapter.setOnEventListener(object : AgentRateAdapter.OnEventListener{
+        adapter.onEventListener = object : AgentRateAdapter.OnEventListener{
             override fun onSendSMSClick(position: Int) {
             }
 
@@ -47,7 +47,7 @@ class ModifyAgentRateFragment : BaseFragment<BaseViewModel, FragmentModifyAgentR
                 // rows.
                 vm.modifyRate(adapter.data)
             }
-        })
+        }
 
         vm.rateData.observe(this, Observer {
             val newList = arrayListOf<BaseNode>()
@@ -69,7 +69,7 @@ class ModifyAgentRateFragment : BaseFragment<BaseViewModel, FragmentModifyAgentR
                 rate.payment.forEach{payment ->
                     payment.list.forEach{p ->
                         p.list.forEach{x ->
-                            if (!x.isRateItem){
+                            if (!x.isRateItem()){
                                 rateData.openName.add(x.name)
                             }else{
                                 rateData.addNode(AgentRateContentData(

@@ -30,7 +30,7 @@ class SalesmanDetailActivity :
         intent.getStringExtra("id")?.let {
             vm.getSalesmanDetail(it)
         } ?: kotlin.run {
-            throw BusinessException(msg = "请传入业务员编号")
+            throw BusinessException(message = "请传入业务员编号")
         }
     }
 
@@ -41,7 +41,7 @@ class SalesmanDetailActivity :
         intent.getStringExtra("id")?.let {
             vm.getSalesmanDetail(it)
         } ?: kotlin.run {
-            throw BusinessException(msg = "请传入业务员编号")
+            throw BusinessException(message = "请传入业务员编号")
         }
     }
 

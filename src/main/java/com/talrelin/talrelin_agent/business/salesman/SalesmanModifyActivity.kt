@@ -7,7 +7,6 @@ import androidx.lifecycle.LiveDataReactiveStreams
 import androidx.lifecycle.Observer
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.listItems
-import com.afollestad.materialdialogs.title
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.databinding.ActivitySalesmanModifyBinding
 import com.talrelin.talrelin_agent.entity.salesman.SalesmanDetailBean
