@@ -31,7 +31,7 @@ public class ActivitySalesmanModifyBindingImpl extends ActivitySalesmanModifyBin
     private androidx.databinding.InverseBindingListener accountAndroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.account);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(account);
             com.talrelin.talrelin_agent.business.salesman.SalesmanModifyViewModel vm = mVm;
             boolean vmJavaLangObjectNull = false;
             androidx.lifecycle.MutableLiveData<java.lang.String> vmAccount = null;
@@ -49,7 +49,7 @@ public class ActivitySalesmanModifyBindingImpl extends ActivitySalesmanModifyBin
     private androidx.databinding.InverseBindingListener passwordAndroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.password);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(password);
             com.talrelin.talrelin_agent.business.salesman.SalesmanModifyViewModel vm = mVm;
             boolean vmJavaLangObjectNull = false;
             androidx.lifecycle.MutableLiveData<java.lang.String> vmPassword = null;
@@ -67,7 +67,7 @@ public class ActivitySalesmanModifyBindingImpl extends ActivitySalesmanModifyBin
     private androidx.databinding.InverseBindingListener nameAndroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView3);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             com.talrelin.talrelin_agent.business.salesman.SalesmanModifyViewModel vm = mVm;
             boolean vmJavaLangObjectNull = false;
             androidx.lifecycle.MutableLiveData<java.lang.String> vmName = null;
@@ -85,7 +85,7 @@ public class ActivitySalesmanModifyBindingImpl extends ActivitySalesmanModifyBin
     private androidx.databinding.InverseBindingListener phoneAndroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView5);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView5);
             com.talrelin.talrelin_agent.business.salesman.SalesmanModifyViewModel vm = mVm;
             boolean vmJavaLangObjectNull = false;
             androidx.lifecycle.MutableLiveData<java.lang.String> vmPhone = null;
@@ -103,7 +103,7 @@ public class ActivitySalesmanModifyBindingImpl extends ActivitySalesmanModifyBin
     private androidx.databinding.InverseBindingListener remarkAndroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.remark);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(remark);
             com.talrelin.talrelin_agent.business.salesman.SalesmanModifyViewModel vm = mVm;
             boolean vmJavaLangObjectNull = false;
             androidx.lifecycle.MutableLiveData<java.lang.String> vmRemark = null;
