@@ -105,7 +105,7 @@ class AddAgentSettingFragment :
 
         }
         vm.imageVerifyBean.observe(this) {
-            val list = it.getList()
+            val list = it.getList()?.toMutableList()
             if (list != null) {
                 // A null list keeps the items already shown.
                 checkAdapter.setNewInstance(list)

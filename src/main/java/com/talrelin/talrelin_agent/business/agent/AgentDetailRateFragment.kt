@@ -43,8 +43,8 @@ class AgentDetailRateFragment : BaseFragment<BaseViewModel, FragmentAgentDetailR
             // One header node per item; isFix is true only when isFixRate is exactly "1".
             it.forEach { data ->
                 val parent = AgentRateHeaderData(
-                    data.logo, data.name, data.selectDisplay, ArrayList(), ArrayList(), code = data.code,
-                    isFix = data.isFixRate == "1", isISV = SPUtils.isISV
+                    data.logo, data.name, data.selectDisplay, ArrayList(), ArrayList(), channelCode = data.code,
+                    isFixRate = data.isFixRate == "1", showFixRate = SPUtils.isISV
                 )
                 // Flattens payment, then pay type, then rate: rate items become child nodes under
                 // the header, the others only add their name to openName.
