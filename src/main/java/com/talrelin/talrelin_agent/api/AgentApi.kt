@@ -18,8 +18,8 @@ import retrofit2.http.Query
 
 /**
  * Agent endpoints, resolved against BASE_URL. Both agent list calls take page, page_size and an
- * agent_name filter, and wrap rows as nullable. modifyAgentRate carries agent_num in the query
- * string while the body carries the rates.
+ * agent_name filter. modifyAgentRate carries agent_num in the query string while the body carries
+ * the rates.
  */
 interface AgentApi {
 
@@ -47,14 +47,14 @@ interface AgentApi {
     @GET("my-agent-list")
     fun getDirectAgents(@Query("page") page: Int,
                         @Query("page_size") size: Int,
-                        @Query("agent_name") name: String): Maybe<BaseBean<PageBean<AgentListBean?>>>
+                        @Query("agent_name") name: String): Maybe<BaseBean<PageBean<AgentListBean>>>
 
 
     //我的下级代理商
     @GET("sub-agent-list")
     fun getSubAgents(@Query("page") page: Int,
                      @Query("page_size") size: Int,
-                     @Query("agent_name") name: String): Maybe<BaseBean<PageBean<AgentListBean?>>>
+                     @Query("agent_name") name: String): Maybe<BaseBean<PageBean<AgentListBean>>>
 
     //代理商详细信息
     @GET("info")
