@@ -56,13 +56,13 @@ interface SalesmanApi {
      * 修改业务员详情
      */
     @POST("update-sale")
-    fun modifySalesman(@Body map: Map<String,String>): Maybe<BaseBean<String>>
+    fun modifySalesman(@Body map: Map<String,String?>): Maybe<BaseBean<String>>
 
     /**
      * 添加业务员
      */
     @POST("insert-sale")
-    fun addSalesman(@Body map: Map<String,String>): Maybe<BaseBean<String>>
+    fun addSalesman(@Body map: Map<String,String?>): Maybe<BaseBean<String>>
 
     /**
      * 修改业务员规则
