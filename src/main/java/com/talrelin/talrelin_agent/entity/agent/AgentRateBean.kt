@@ -39,13 +39,13 @@ data class AgentRateBean(
         return AgentRateHeaderData(logo, name,
             if (isAdd) true else selectDisplay, // 添加法币时为选中状态
             mutableListOf(), toAgentRateContentData(), // 所有节点为子节点
-            code = code)
+            channelCode = code)
     }
 
     /**
      * 转换为代理汇率内容数据
      */
-    private fun toAgentRateContentData(): List<BaseNode> {
+    private fun toAgentRateContentData(): MutableList<BaseNode> {
         val data = mutableListOf<BaseNode>() // 所有的子节点
 
         // Walks payment, type and item in list order, keeping only items where isRateItem() is
