@@ -21,7 +21,7 @@ class AgentDetailRateFragment : BaseFragment<BaseViewModel, FragmentAgentDetailR
      * Created on first access and kept for the life of this fragment instance.
      */
     private val adapter: AgentRateAdapter by lazy {
-        AgentRateAdapter()
+        AgentRateAdapter(true, false)
     }
 
     override fun loadData() {
@@ -38,20 +38,20 @@ class AgentDetailRateFragment : BaseFragment<BaseViewModel, FragmentAgentDetailR
             )
         )
         // Each emission rebuilds the whole tree from scratch.
-        vm.getRateData().observe(this, Observer {
+        vm.rateData.observe(this, Observer {
             val list = ArrayList<BaseNode>()
             // One header node per item; isFix is true only when isFixRate is exactly "1".
             it.forEach { data ->
                 val parent = AgentRateHeaderData(
-                    data.logo, data.name, data.selectDisplay, ArrayList(), ArrayList(), code = data.code,
-                    isFix = data.isFixRate == "1", isISV = SPUtils.isISV
+                    data.logo, data.name, data.selectDisplay, ArrayList(), ArrayList(), channelCode = data.code,
+                    isFixRate = data.isFixRate == "1", showFixRate = SPUtils.isISV
                 )
                 // Flattens payment, then pay type, then rate: rate items become child nodes under
                 // the header, the others only add their name to openName.
                 data.payment.forEach { payment ->
                     payment.list.forEach { paytype ->
                         paytype.list.forEach { rate ->
-                            if (rate.isRateItem) {
+                            if (rate.isRateItem()) {
                                 parent.addNode(
                                     AgentRateContentData(
                                         data.name,
