@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.TextView
 
-import androidx.media.R
+import com.talrelin.talrelin_agent.R
 
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.listItems
@@ -36,7 +36,7 @@ class ChannelEnrollSelectProvider : BaseNodeProvider() {
         helper.setText(com.talrelin.talrelin_agent.R.id.tag, data.label)
         val textView = helper.getView<TextView>(R.id.info)
         textView.hint = data.hint
-        valueChanged(textView, data)
+        textView.valueChanged(data)
         // Type 0 shows the enum label; every other type shows the stored content.
         textView.text = if (data.type == 0) data.enumValue else data.content
         textView.post {
@@ -64,40 +64,40 @@ class ChannelEnrollSelectProvider : BaseNodeProvider() {
                 // listener is nullable, so with none set a tap does nothing.
                 when (data.type) {
                     0 -> {
-                        val list = bean.enumList.map {
+                        val list = bean.getEnumList_2().map {
                             it.name as CharSequence
                         }
                         MaterialDialog(context).apply {
                             title(null, "选择" + data.label)
                             listItems(items = list) { _, index, text ->
                                 val bean_ = data as MerchantChannelEditBean
-                                val code = bean_.enumList[index].code!!
+                                val code = bean_.getEnumList_2()[index].code!!
                                 // The row's enumCode and text are updated before the listener
                                 // hears which row changed.
                                 bean_.enumCode = code
                                 helper.setText(R.id.info, text)
-                                (adapter as ChannelEnrollAdapter).listener?.selectEnum(position)
+                                (getAdapter() as ChannelEnrollAdapter).listener?.selectEnum(position)
                             }
                         }.show()
                     }
                     // The cast throws if this provider is used in any adapter other than
                     // ChannelEnrollAdapter.
                     4 -> {
-                        (adapter as ChannelEnrollAdapter).listener?.selectArea(position)
+                        (getAdapter() as ChannelEnrollAdapter).listener?.selectArea(position)
                     }
                     15 -> {
-                        (adapter as ChannelEnrollAdapter).listener?.searchArea(position)
+                        (getAdapter() as ChannelEnrollAdapter).listener?.searchArea(position)
                     }
                     2 -> {
-                        (adapter as ChannelEnrollAdapter).listener?.selectMcc(data.label, position)
+                        (getAdapter() as ChannelEnrollAdapter).listener?.selectMcc(data.label, position)
                     }
                     // Types 9 and 8 both call selectBank and differ only in the first argument,
                     // 401 or 402.
                     9 -> {
-                        (adapter as ChannelEnrollAdapter).listener?.selectBank(401, position)
+                        (getAdapter() as ChannelEnrollAdapter).listener?.selectBank(401, position)
                     }
                     8 -> {
-                        (adapter as ChannelEnrollAdapter).listener?.selectBank(402, position)
+                        (getAdapter() as ChannelEnrollAdapter).listener?.selectBank(402, position)
                     }
                 }
             }
