@@ -27,21 +27,21 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
         MutableLiveData<String>().apply {
             // postValue delivers the saved account later on the main thread, so username.value is
             // still null just after creation.
-            postValue(SPUtils.getString("LOGIN_ACCOUNT"))
+            postValue(SPUtils.getString("LOGIN_ACCOUNT", ""))
         }
     }
     val password: MutableLiveData<String> by lazy { MutableLiveData<String>() }
     val enable: MediatorLiveData<Boolean> by lazy {
         MediatorLiveData<Boolean>().apply {
-            addSource(username, object : Observer<String> {
-                override fun onChanged(t: String) {
+            addSource(username, object : Observer<String?> {
+                override fun onChanged(t: String?) {
                     // True only when both fields are non-blank. Each source re-reads the other
                     // field's current value, so an edit to either one recomputes the same rule.
                     value = !(username.value.isNullOrBlank() || password.value.isNullOrBlank())
                 }
             })
-            addSource(password, object : Observer<String> {
-                override fun onChanged(t: String) {
+            addSource(password, object : Observer<String?> {
+                override fun onChanged(t: String?) {
                     value = !(username.value.isNullOrBlank() || password.value.isNullOrBlank())
                 }
             })
