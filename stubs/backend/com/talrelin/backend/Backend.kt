@@ -1,5 +1,7 @@
 // Stand-in for the company's backend, used by the tests and the start command: OkHttp MockWebServer
-// on 127.0.0.1:443 with TLS for the hosts of stubs/hosts, state seeded from stubs/backend/seed.json.
+// on port 443 of a free loopback address (127.0.0.1 unless another run holds it) with TLS for the hosts of
+// stubs/hosts, state seeded from stubs/backend/seed.json. The test JVM's hosts file (-Djdk.net.hosts.file)
+// is written at start with the address taken.
 // Start: Backend.start()
 package com.talrelin.backend
 
@@ -12,6 +14,7 @@ import okhttp3.mockwebserver.RecordedRequest
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
 import java.io.File
+import java.net.BindException
 import java.net.InetAddress
 import java.security.KeyStore
 
@@ -33,7 +36,7 @@ fun fail(message: String, code: String = "400000"): Nothing = throw Fail(code, m
 class Backend private constructor(state: State) {
     var state = state
         private set
-    val server = MockWebServer()
+    lateinit var server: MockWebServer
     val routes = HashMap<String, Call.() -> Any?>()
     /** Paths answered without a session token. */
     val open = HashSet<String>()
@@ -70,7 +73,7 @@ class Backend private constructor(state: State) {
     private fun listen() {
         auth(); isv(); main(); statistics(); salesmanPort(); channel(); commission()
         merchant(); device(); agent(); salesman(); video(); wxAuth(); threeBank(); ocr()
-        val hosts = File(System.getProperty("jdk.net.hosts.file") ?: "stubs/hosts").readLines()
+        val hosts = File(System.getProperty("backend.hosts") ?: "stubs/hosts").readLines()
             .flatMap { it.substringBefore('#').trim().split(Regex("\\s+")).drop(1) }
         val ca = HeldCertificate.Builder().certificateAuthority(0).commonName("stand-in CA").build()
         val cert = HeldCertificate.Builder().signedBy(ca).commonName(hosts.first())
@@ -81,11 +84,19 @@ class Backend private constructor(state: State) {
         System.setProperty("javax.net.ssl.trustStore", file.path)
         System.setProperty("javax.net.ssl.trustStorePassword", "changeit")
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
-        server.useHttps(HandshakeCertificates.Builder().heldCertificate(cert, ca.certificate).build().sslSocketFactory(), false)
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = answer(request)
+        val address = (1..64).firstNotNullOf { n ->
+            server = MockWebServer()
+            server.useHttps(HandshakeCertificates.Builder().heldCertificate(cert, ca.certificate).build().sslSocketFactory(), false)
+            server.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest) = answer(request)
+            }
+            try {
+                "127.0.0.$n".also { server.start(InetAddress.getByName(it), 443) }
+            } catch (e: BindException) {
+                null
+            }
         }
-        server.start(InetAddress.getByName("127.0.0.1"), 443)
+        File(System.getProperty("jdk.net.hosts.file")).writeText("$address ${hosts.joinToString(" ")}\n")
     }
 
     companion object {

@@ -4,11 +4,14 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.talrelin.backend.Backend
+import com.talrelin.library.utils.SPUtils
+import com.talrelin.library.utils.ToastUtils
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -19,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Keeps the stand-in backend out of Robolectric's sandbox: one server for the whole JVM. */
 class AppRunner(klass: Class<*>) : RobolectricTestRunner(klass) {
@@ -36,6 +40,15 @@ abstract class AppTest {
     fun startBackend() {
         backend = Backend.start()
         backend.reset()
+        // the app's singletons outlive Robolectric's application between tests: let them take the new one
+        forget(SPUtils::class.java, "sp", "accountSp")
+        forget(ToastUtils::class.java, "toast")
+        // every device has an id; the app reads it through Settings.System, which hands the key on to Secure
+        Settings.System.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "stand-in-device")
+    }
+
+    private fun forget(type: Class<*>, vararg statics: String) = statics.forEach { name ->
+        type.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
     }
 
     /** Runs the main looper until [done] holds, letting the app's background calls answer. */
@@ -44,7 +57,7 @@ abstract class AppTest {
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
-            assertTrue("timed out waiting for $what", System.currentTimeMillis() < end)
+            assertTrue("timed out waiting for $what (last toast: ${ShadowToast.getTextOfLatestToast()})", System.currentTimeMillis() < end)
             Thread.sleep(20)
         }
     }
