@@ -22,7 +22,7 @@ import com.talrelin.library.exts.resultIo2Main
 import com.talrelin.library.exts.result
 import com.talrelin.library.exts.toRequestBody
 import com.talrelin.library.utils.ToastUtils
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 
 import java.io.File
 
@@ -46,7 +46,7 @@ class ModifyBankViewModel(application: Application) : BaseViewModel(application)
 
     fun ocrIdCard(file: File) {
         OCRUtils.ocrIdCard(file, 1, this, this).io2main()
-                .autoDisposable(this)
+                .autoDispose(this)
                 .subscribeWith(object : BaseMaybeObserver<Map<String, String>>(null) {
                     override fun success(t: Map<String, String>) {
                         // A failed or blank name read leaves the current name untouched rather
@@ -60,7 +60,7 @@ class ModifyBankViewModel(application: Application) : BaseViewModel(application)
 
     fun ocrBankCard(file: File) {
         OCRUtils.ocrBankCard(file, this, this).io2main()
-                .autoDisposable(this)
+                .autoDispose(this)
                 .subscribeWith(object : BaseMaybeObserver<String>(null) {
                     override fun success(t: String) {
                         // Unlike the name, the account is overwritten with whatever the OCR
