@@ -1,0 +1,38 @@
+package com.talrelin.talrelin_agent.merchant
+
+import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.talrelin.library.utils.SPUtils
+import com.talrelin.talrelin_agent.AppTest
+
+/** Merchant jobs start signed in, with what login stores. */
+abstract class MerchantTest : AppTest() {
+    /** Signs in agent (A…) or salesman (S…) [num]. */
+    fun signIn(num: String = "A1001") {
+        android.provider.Settings.System.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "device-1")
+        val st = backend.state
+        val user = st.agent(num) ?: st.salesman(num)!!
+        val s = st.session(if (num.startsWith("A")) "agent" else "saleman", user)
+        mapOf("TOKEN" to st.signIn(s), "LOGIN_TYPE" to s.role, "AGENT_NUM" to s.agent["agent_num"].toString(), "TENANT" to "61000006",
+            "SALEMAN_NUM" to num, "SALE_NAME" to (user["name"] ?: "").toString(), "LOGIN_ACCOUNT" to num).forEach { SPUtils.putString(it.key, it.value) }
+        SPUtils.putInt("AGENT_LEVEL", (s.agent["level"] as Number).toInt())
+    }
+
+    fun Activity.has(text: String) = texts(window.decorView).any { text in it }
+
+    fun Activity.see(text: String) = try { waitFor(text) { has(text) } } catch (e: AssertionError) {
+        throw AssertionError("$text not in ${texts(window.decorView)} toast=${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}")
+    }
+
+    /** Types [text] into the input that hints [hint]. */
+    fun Activity.input(hint: String, text: String) =
+        views(window.decorView).first { it is android.widget.EditText && it.hint?.toString() == hint && it.isShown }.let { (it as android.widget.EditText).setText(text) }
+
+    /** The list row that shows [text]. */
+    fun Activity.row(text: String): View {
+        var v = views(window.decorView).first { it is android.widget.TextView && text in it.text && it.isShown }
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+}
