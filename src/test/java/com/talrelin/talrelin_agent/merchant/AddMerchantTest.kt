@@ -26,8 +26,9 @@ class AddMerchantTest : MerchantTest() {
     fun addBase() {
         val a = base()
         a.input("请输入登录手机号", "13700000009")
+        settle(1000)
         a.findViewById<View>(R.id.salesman).findViewById<View>(R.id.infoEdit).performClick()
-        latestDialog()!!.window!!.decorView.byText("李娜").performClick()
+        pick("李娜")
         a.see("李娜")
         a.findViewById<View>(R.id.submit).performClick()
         waitFor("added") { ShadowToast.getTextOfLatestToast() == "添加成功" }

@@ -70,7 +70,7 @@ class DeviceTest : MerchantTest() {
         val d = launch(DeviceActivity::class.java, Intent().putExtra("acName", "好味道科技园店").putExtra("storeNum", "ST1").putExtra("merchantNum", "M3001"))
         d.see("P8000001")
         d.row("P8000001").findViewById<View>(R.id.unbind).performClick()
-        latestDialog()!!.window!!.decorView.byText("确认").performClick()
+        pick("确认")
         waitFor("row gone") { !d.has("P8000001") }
         assertTrue(backend.state.list("devices").isEmpty())
     }

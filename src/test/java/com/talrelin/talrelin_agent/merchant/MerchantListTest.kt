@@ -21,10 +21,10 @@ class MerchantListTest : MerchantTest() {
         a.findViewById<EditText>(R.id.etSearch).setText("好味道")
         a.findViewById<android.view.View>(R.id.search).performClick()
         waitFor("name search") { !a.has("便民超市") }
-        a.click("商户名称")
-        latestDialog()!!.window!!.decorView.byText("商户状态").performClick()
+        a.findViewById<android.view.View>(R.id.tvType).performClick()
+        pick("商户状态")
         a.findViewById<android.view.View>(R.id.tvSearch).performClick()
-        latestDialog()!!.window!!.decorView.byText("已激活商户").performClick()
+        pick("已激活商户")
         a.findViewById<android.view.View>(R.id.search).performClick()
         a.see("便民超市")
         assertFalse(a.has("好味道"))

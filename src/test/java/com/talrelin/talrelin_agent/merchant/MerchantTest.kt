@@ -25,6 +25,14 @@ abstract class MerchantTest : AppTest() {
         throw AssertionError("$text not in ${texts(window.decorView)} toast=${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}")
     }
 
+    /** Taps [text] in the dialog shown last, once it is laid out. */
+    fun pick(text: String) {
+        waitFor(text) { latestDialog()?.window?.decorView?.let { d -> views(d).any { it is android.widget.TextView && it.text.toString() == text && it.isShown } } == true }
+        val v = latestDialog()!!.window!!.decorView.byText(text)
+        (generateSequence(v) { it.parent as? View }.firstOrNull { it.parent is RecyclerView } ?: v).performClick()
+        waitFor { true }
+    }
+
     /** Types [text] into the input that hints [hint]. */
     fun Activity.input(hint: String, text: String) =
         views(window.decorView).first { it is android.widget.EditText && it.hint?.toString() == hint && it.isShown }.let { (it as android.widget.EditText).setText(text) }
