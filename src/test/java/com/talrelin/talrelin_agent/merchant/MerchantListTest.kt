@@ -25,6 +25,7 @@ class MerchantListTest : MerchantTest() {
         pick("商户状态")
         a.findViewById<android.view.View>(R.id.tvSearch).performClick()
         pick("已激活商户")
+        settle(1100)
         a.findViewById<android.view.View>(R.id.search).performClick()
         a.see("便民超市")
         assertFalse(a.has("好味道"))
