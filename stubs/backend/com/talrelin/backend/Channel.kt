@@ -28,17 +28,22 @@ private fun State.used(e: Obj): Obj {
         "pid" to c["channel_id"], "entry_status_str" to STATUS[s], "status" to s.toInt(), "status_str" to STATUS[s],
         "merchant_name" to merchant(e["merchant_num"].str())["full_name"].str(), "merchant_id" to e["merchant_num"], "entry_order_no" to e["entry_no"],
         "_id" to mapOf("\$oid" to e["id"]), "empfehlenswert" to c["empfehlenswert"], "open_dauer" to c["open_dauer"],
-        "payment_mode_rates" to mapOf("mob" to list("enroll_payment").flatMap { it["list"].objs() }.filter { r[it["name"]] != null }
+        "payment_mode_rates" to mapOf("mob" to rateFields().filter { it["type"] == "rate" && r[it["name"]] != null }
             .map { mapOf("mode_code" to it["name"], "open_status" to 1, "payment_type" to it["pay_mode"], "rate" to r[it["name"]].str()) })
     )).toMutableMap()
 }
 
-/** The rates of the request, each rate within its min..max. */
+/** Rate groups hold sub-groups whose first field is their on/off switch. */
+private fun State.rateFields() = list("enroll_payment").flatMap { it["list"].objs() }.flatMap { it["list"].objs() }
+
+/** The rates of the request, each rate of an opened sub-group within its min..max. */
 private fun Call.rates(): Map<*, *> {
     val r = body["payment_mode_rates"] as? Map<*, *> ?: mapOf<String, Any>()
-    st.list("enroll_payment").flatMap { it["list"].objs() }.filter { it["type"] == "rate" }.forEach { x ->
-        r[x["name"]]?.let { if (it.num() < x["min"].num() || it.num() > x["max"].num()) fail("${x["label"]}应在${x["min"]}~${x["max"]}") }
-    }
+    st.list("enroll_payment").forEach { g -> g["list"].objs().forEach { s ->
+        s["list"].objs().filter { it["type"] == "rate" && r[s["list"].objs()[0]["name"]] != false }.forEach { x ->
+            r[x["name"]]?.let { if (it.num() < x["min"].num() || it.num() > x["max"].num()) fail("${g["label"]}${s["label"]}${x["label"]}应在${x["min"]}至${x["max"]}之间") }
+        }
+    } }
     return r
 }
 
@@ -106,7 +111,8 @@ fun Backend.channel() {
         } else merchants.flatMap { st.entries(it["merchant_num"]) }.filter { it["entry_status"].str() == q("status") }.map { st.used(it) })["data"]
     }
     val open: Call.() -> Any = {
-        st.entries(myMerchant(q("merchant_num"))["merchant_num"]).filter { q("type").isEmpty() || it["entry_status"].str() == q("type") }.map { st.used(it) }
+        st.entries(myMerchant(q("merchant_num"))["merchant_num"]).filter { q("type").isEmpty() || it["entry_status"].str() == q("type") }
+            .map { st.used(it) + mapOf("id" to it["channel_id"], "create_at" to java.time.LocalDate.parse(it["create_at"].str()).toEpochDay() * 86400) }
     }
     on(MAIN, p + "get-merchant-open-channel", handler = open)
     on(MAIN, p + "get-available-channel") {
@@ -122,7 +128,7 @@ fun Backend.channel() {
         val rates = e?.get("payment_mode_rates") as? Map<*, *> ?: mapOf<String, Any>()
         mapOf("channel_code" to c["channel_code"], "default" to (e == null), "entry_status" to (e?.get("entry_status")?.num()?.toInt() ?: 0),
             "entry_info" to e?.get("entry_info").str(), "next_step" to (if (e == null) "register" else ""),
-            "fields_required" to mapOf("customer_type" to listOf<Any>()), "payment" to st.list("enroll_payment").map { g -> g + ("list" to g["list"].objs().map { it + ("value" to (rates[it["name"]] ?: it["value"])) }) },
+            "fields_required" to mapOf("customer_type" to listOf<Any>()), "payment" to st.list("enroll_payment").map { g -> g + ("list" to g["list"].objs().map { s -> s + ("list" to s["list"].objs().map { it + ("value" to (rates[it["name"]] ?: it["value"])) }) }) },
             "mcht_fields" to st.list("enroll_fields").map { g ->
                 mapOf("name" to g["name"], "list" to g["list"].objs().map { f -> f + ("default" to (data[f["name"]] ?: f["default"])) })
             })
@@ -138,7 +144,7 @@ fun Backend.channel() {
     on(MAIN, p + "account-verify") {
         val e = entry(q("merchant_num"), q("channel_id"))
         if (q("trans_amt").toDoubleOrNull() != e["verify_amount"].num()) fail("打款金额不正确")
-        e["extra"] = (ENTRY["extra"] as Map<*, *>) + ("account_verify" to 1)
+        e["extra"] = (e["extra"] as? Map<*, *> ?: ENTRY["extra"] as Map<*, *>) + ("account_verify" to 0)
         "验证成功"
     }
     on(MAIN, p + "note-sign") { entry(q("merchant_num"), q("channel_id"))["note_sign"] = 1; "发送成功" }

@@ -1,0 +1,45 @@
+package com.talrelin.talrelin_agent.channel
+
+import androidx.viewpager.widget.ViewPager
+import android.widget.EditText
+import com.talrelin.backend.entries
+import com.talrelin.talrelin_agent.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J13: follow up an enrolment in progress: account verification and e-sign. */
+class ChannelFollowUpTest : ChannelTest() {
+
+    private fun verify(amount: String): android.app.Activity {
+        signIn()
+        val e = backend.state.entries("M3002").first { it["channel_id"] == "C1" }
+        e["extra"] = mapOf("electronic_sign" to 1, "account_verify" to 1)
+        val a = channels("M3002")
+        a.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        waitFor("row in progress") { views(a.window.decorView).any { it.id == R.id.btnVer && it.isShown } }
+        a.window.decorView.shown(R.id.btnVer).performClick()
+        val d = latestDialog()!!.window!!.decorView
+        views(d).filterIsInstance<EditText>().first().setText(amount)
+        d.byText("确认").performClick()
+        return a
+    }
+
+    @Test
+    fun followUp() {
+        val a = verify("0.35")
+        waitFor("verified") { views(a.window.decorView).none { it.id == R.id.btnVer && it.isShown } }
+        assertEquals(0, (backend.state.entries("M3002")[0]["extra"] as Map<*, *>)["account_verify"])
+        a.window.decorView.shown(R.id.btnSign).performClick()
+        waitFor("sign page") { shadowOf(a).peekNextStartedActivity() != null }
+        assertTrue(shadowOf(a).nextStartedActivity.getStringExtra("url")!!.contains("merchant_num=M3002&channel_id=C1"))
+    }
+
+    @Test
+    fun wrongAmount() {
+        verify("0.99")
+        waitFor("refused") { ShadowToast.getTextOfLatestToast() == "打款金额不正确(400000)" }
+    }
+}

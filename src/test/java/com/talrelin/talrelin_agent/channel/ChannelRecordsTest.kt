@@ -1,0 +1,34 @@
+package com.talrelin.talrelin_agent.channel
+
+import androidx.appcompat.widget.SearchView
+import androidx.viewpager.widget.ViewPager
+import com.talrelin.talrelin_agent.R
+import com.talrelin.talrelin_agent.business.channel.ChannelRecordsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+/** J7: the enrolment records by status, with search. */
+class ChannelRecordsTest : ChannelTest() {
+
+    @Test
+    fun followRecords() {
+        signIn()
+        val a = launch(ChannelRecordsActivity::class.java)
+        val root = a.window.decorView
+        see(root, "天河区旧书店")
+        a.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
+        see(root, "深圳市福田区便民超市")
+        val search = views(root).filterIsInstance<SearchView>().first { it.isShown }
+        search.setQuery("M3001", true)
+        waitFor("search result") { "深圳市福田区便民超市" !in texts(root) }
+        search.setQuery("", false)
+        see(root, "深圳市福田区便民超市")
+        root.row("深圳市福田区便民超市").performClick()
+        val applying = nextActivity(a)
+        assertTrue("RZ0002" in texts(applying.window.decorView))
+        applying.findViewById<android.view.View>(R.id.copy).performClick()
+        assertEquals("入驻单号已复制", ShadowToast.getTextOfLatestToast())
+    }
+}

@@ -1,0 +1,37 @@
+package com.talrelin.talrelin_agent.channel
+
+import android.content.Intent
+import android.provider.Settings
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.talrelin.library.utils.SPUtils
+import com.talrelin.talrelin_agent.AppTest
+import com.talrelin.talrelin_agent.business.channel.EnrollChannelsActivity
+import org.robolectric.RuntimeEnvironment
+
+/** Channel jobs start signed in, with what login stores. */
+abstract class ChannelTest : AppTest() {
+    @org.junit.After fun dump() { println("DBG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) }
+    fun see(root: View, text: String) = try { waitFor(text) { text in texts(root) } } catch (e: AssertionError) { throw AssertionError("$text not in ${texts(root)}") }
+    @org.junit.Before fun log() { org.robolectric.shadows.ShadowLog.stream = System.out }
+    fun signIn(num: String = "A1001") {
+        Settings.System.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+        val st = backend.state
+        val token = st.signIn(st.session("agent", st.agent(num)!!))
+        mapOf("TOKEN" to token, "LOGIN_TYPE" to "agent", "AGENT_NUM" to num, "TENANT" to "61000006", "LOGIN_ACCOUNT" to num)
+            .forEach { SPUtils.putString(it.key, it.value) }
+    }
+
+    /** The merchant's channels, as its detail screen opens them. */
+    fun channels(merchant: String) = launch(EnrollChannelsActivity::class.java,
+        Intent().putExtra("id", merchant).putExtra("merchantName", backend.state.merchant(merchant)["full_name"] as String))
+
+    /** The list row that shows [text]. */
+    fun View.row(text: String): View {
+        var v = byText(text)
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+
+    fun View.shown(id: Int) = views(this).first { it.id == id && it.isShown }
+}

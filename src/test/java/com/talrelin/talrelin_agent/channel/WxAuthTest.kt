@@ -1,0 +1,45 @@
+package com.talrelin.talrelin_agent.channel
+
+import android.view.View
+import androidx.viewpager.widget.ViewPager
+import com.talrelin.backend.entries
+import com.talrelin.talrelin_agent.R
+import com.talrelin.talrelin_agent.business.channel.WxAuthActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+/** J14: apply for the WeChat merchant authorisation of an enrolled channel. */
+class WxAuthTest : ChannelTest() {
+
+    private fun apply(): WxAuthActivity {
+        signIn()
+        backend.state.entries("M3001")[0].putAll(mapOf("is_auth" to 1, "auth_status" to 0))
+        val a = channels("M3001")
+        a.findViewById<ViewPager>(R.id.viewPager).currentItem = 2
+        see(a.window.decorView, "提交授权")
+        a.window.decorView.byText("提交授权").performClick()
+        val w = nextActivity(a) as WxAuthActivity
+        see(w.window.decorView, "440305199101011234")
+        return w
+    }
+
+    @Test
+    fun applyAuth() {
+        backend.state.merchant("M3001").putAll(listOf("bus_licence", "leader_id_1", "leader_id_2")
+            .associateWith { "https://main-staging.example/upload/$it.jpg" })
+        val w = apply()
+        w.findViewById<View>(R.id.submit).performClick()
+        waitFor("applied") { w.isFinishing }
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
+        val e = backend.state.entries("M3001")[0]
+        assertEquals(100, e["auth_status"])
+        assertEquals("黄芳", ((e["wx_apply"] as Map<*, *>)["contact_info"] as Map<*, *>)["name"])
+    }
+
+    @Test
+    fun missingPhoto() {
+        apply().findViewById<View>(R.id.submit).performClick()
+        assertEquals("请将资料补充完整", ShadowToast.getTextOfLatestToast())
+    }
+}
