@@ -117,8 +117,9 @@ fun Backend.channel() {
     on(MAIN, p + "get-merchant-open-channel", handler = open)
     on(MAIN, p + "get-available-channel") {
         val used = st.entries(myMerchant(q("merchant_num"))["merchant_num"]).map { it["channel_id"].str() }
-        st.list("channels").filter { it["channel_id"].str() !in used }.map {
-            it + mapOf("channel_name" to it["name"], "channe_code" to it["channel_code"])
+        st.list("channels").filter { it["channel_id"].str() !in used }.map { c ->
+            c + mapOf("channel_name" to c["name"], "channe_code" to c["channel_code"],
+                "name" to st.list("pay_types").filter { it["code"] in c["pay_types"] as List<*> }.map { it["name"] })
         }
     }
     on(MAIN, p + "channel-mcht-fields-info") {

@@ -1,6 +1,5 @@
 package com.talrelin.talrelin_agent.channel
 
-import androidx.viewpager.widget.ViewPager
 import android.widget.EditText
 import com.talrelin.backend.entries
 import com.talrelin.talrelin_agent.R
@@ -18,8 +17,8 @@ class ChannelFollowUpTest : ChannelTest() {
         val e = backend.state.entries("M3002").first { it["channel_id"] == "C1" }
         e["extra"] = mapOf("electronic_sign" to 1, "account_verify" to 1)
         val a = channels("M3002")
-        a.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
-        waitFor("row in progress") { views(a.window.decorView).any { it.id == R.id.btnVer && it.isShown } }
+        val tab = page(a, 1)
+        see(tab, "云付通道")
         a.window.decorView.shown(R.id.btnVer).performClick()
         val d = latestDialog()!!.window!!.decorView
         views(d).filterIsInstance<EditText>().first().setText(amount)

@@ -1,7 +1,6 @@
 package com.talrelin.talrelin_agent.channel
 
 import androidx.appcompat.widget.SearchView
-import androidx.viewpager.widget.ViewPager
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.channel.ChannelRecordsActivity
 import org.junit.Assert.assertEquals
@@ -18,14 +17,14 @@ class ChannelRecordsTest : ChannelTest() {
         val a = launch(ChannelRecordsActivity::class.java)
         val root = a.window.decorView
         see(root, "天河区旧书店")
-        a.findViewById<ViewPager>(R.id.viewPager).currentItem = 1
-        see(root, "深圳市福田区便民超市")
-        val search = views(root).filterIsInstance<SearchView>().first { it.isShown }
+        val tab = page(a, 1)
+        see(tab, "深圳市福田区便民超市")
+        val search = views(tab).filterIsInstance<SearchView>().first()
         search.setQuery("M3001", true)
-        waitFor("search result") { "深圳市福田区便民超市" !in texts(root) }
+        waitFor("search result") { "深圳市福田区便民超市" !in texts(tab) }
         search.setQuery("", false)
-        see(root, "深圳市福田区便民超市")
-        root.row("深圳市福田区便民超市").performClick()
+        see(tab, "深圳市福田区便民超市")
+        tab.row("深圳市福田区便民超市").performClick()
         val applying = nextActivity(a)
         assertTrue("RZ0002" in texts(applying.window.decorView))
         applying.findViewById<android.view.View>(R.id.copy).performClick()

@@ -1,9 +1,13 @@
 package com.talrelin.talrelin_agent.channel
 
+import android.app.Activity
 import android.content.Intent
 import android.provider.Settings
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.talrelin.talrelin_agent.R
 import com.talrelin.library.utils.SPUtils
 import com.talrelin.talrelin_agent.AppTest
 import com.talrelin.talrelin_agent.business.channel.EnrollChannelsActivity
@@ -31,6 +35,13 @@ abstract class ChannelTest : AppTest() {
         var v = byText(text)
         while (v.parent !is RecyclerView) v = v.parent as View
         return v
+    }
+
+    /** Tab [i] of a pager screen, and the view of its fragment. */
+    fun page(a: Activity, i: Int): View {
+        a.findViewById<ViewPager>(R.id.viewPager)!!.currentItem = i
+        waitFor { true }
+        return (a as FragmentActivity).supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:$i")!!.requireView()
     }
 
     fun View.shown(id: Int) = views(this).first { it.id == id && it.isShown }

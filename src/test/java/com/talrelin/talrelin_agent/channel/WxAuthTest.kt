@@ -1,7 +1,6 @@
 package com.talrelin.talrelin_agent.channel
 
 import android.view.View
-import androidx.viewpager.widget.ViewPager
 import com.talrelin.backend.entries
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.channel.WxAuthActivity
@@ -16,8 +15,7 @@ class WxAuthTest : ChannelTest() {
         signIn()
         backend.state.entries("M3001")[0].putAll(mapOf("is_auth" to 1, "auth_status" to 0))
         val a = channels("M3001")
-        a.findViewById<ViewPager>(R.id.viewPager).currentItem = 2
-        see(a.window.decorView, "提交授权")
+        see(page(a, 2), "提交授权")
         a.window.decorView.byText("提交授权").performClick()
         val w = nextActivity(a) as WxAuthActivity
         see(w.window.decorView, "440305199101011234")
