@@ -5,8 +5,8 @@ private val STATUS = mapOf("100" to "入驻中", "200" to "入驻成功", "300" 
 
 /** What an enrolment holds until the channel's side fills it in. */
 private val ENTRY = mapOf("entry_info" to "", "third_merchant_id" to "", "wx_merchant_id" to "", "auth_status" to 0, "is_auth" to 0,
-    "note_sign" to 0, "link" to "", "link_name" to "", "qrcode_data" to "", "reject_reason" to "",
-    "extra" to mapOf("supplement_url" to "", "electronic_sign" to 0, "electronic_sign_url" to "", "account_verify" to 0))
+    "note_sign" to false, "link" to "", "link_name" to "", "qrcode_data" to "", "reject_reason" to "",
+    "extra" to mapOf("supplement" to false, "supplement_url" to "", "electronic_sign" to false, "electronic_sign_url" to "", "account_verify" to false))
 
 fun State.channel(id: Any?) = list("channels").find { it["channel_id"].str() == id.str() } ?: fail("通道不存在")
 
@@ -145,10 +145,10 @@ fun Backend.channel() {
     on(MAIN, p + "account-verify") {
         val e = entry(q("merchant_num"), q("channel_id"))
         if (q("trans_amt").toDoubleOrNull() != e["verify_amount"].num()) fail("打款金额不正确")
-        e["extra"] = (e["extra"] as? Map<*, *> ?: ENTRY["extra"] as Map<*, *>) + ("account_verify" to 0)
+        e["extra"] = (e["extra"] as? Map<*, *> ?: ENTRY["extra"] as Map<*, *>) + ("account_verify" to false)
         "验证成功"
     }
-    on(MAIN, p + "note-sign") { entry(q("merchant_num"), q("channel_id"))["note_sign"] = 1; "发送成功" }
+    on(MAIN, p + "note-sign") { entry(q("merchant_num"), q("channel_id"))["note_sign"] = true; "发送成功" }
     val url: Call.() -> Any = {
         entry(q("merchant_num"), q("channel_id"))
         mapOf("url" to "https://main-staging.example/supplement?merchant_num=${q("merchant_num")}&channel_id=${q("channel_id")}")

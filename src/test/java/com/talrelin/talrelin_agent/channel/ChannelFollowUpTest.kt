@@ -15,7 +15,7 @@ class ChannelFollowUpTest : ChannelTest() {
     private fun verify(amount: String): android.app.Activity {
         signIn()
         val e = backend.state.entries("M3002").first { it["channel_id"] == "C1" }
-        e["extra"] = mapOf("electronic_sign" to 1, "account_verify" to 1)
+        e["extra"] = mapOf("electronic_sign" to true, "account_verify" to true)
         val a = channels("M3002")
         val tab = page(a, 1)
         see(tab, "云付通道")
@@ -30,7 +30,7 @@ class ChannelFollowUpTest : ChannelTest() {
     fun followUp() {
         val a = verify("0.35")
         waitFor("verified") { views(a.window.decorView).none { it.id == R.id.btnVer && it.isShown } }
-        assertEquals(0, (backend.state.entries("M3002")[0]["extra"] as Map<*, *>)["account_verify"])
+        assertEquals(false, (backend.state.entries("M3002")[0]["extra"] as Map<*, *>)["account_verify"])
         a.window.decorView.shown(R.id.btnSign).performClick()
         waitFor("sign page") { shadowOf(a).peekNextStartedActivity() != null }
         assertTrue(shadowOf(a).nextStartedActivity.getStringExtra("url")!!.contains("merchant_num=M3002&channel_id=C1"))
