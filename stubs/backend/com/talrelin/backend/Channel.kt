@@ -203,6 +203,7 @@ fun Backend.wxAuth() {
         val e = entry(b("merchant_id"), b("channel_id"))
         if ((e["wx_apply"] != null) != again && e["auth_status"].num() != -100.0) fail(if (again) "尚未申请认证" else "已申请认证")
         if ((body["contact_info"] as? Map<*, *>)?.get("name").str().isBlank()) fail("请填写联系人信息")
+        if ((body["identification_info"] as? Map<*, *>)?.get("identification_front_copy").str().isBlank()) fail("请上传证件正面照")
         e["wx_apply"] = body
         e["auth_status"] = 100
         "提交成功"

@@ -15,9 +15,10 @@ import org.robolectric.RuntimeEnvironment
 
 /** Channel jobs start signed in, with what login stores. */
 abstract class ChannelTest : AppTest() {
-    @org.junit.After fun dump() { println("DBG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast()) }
+    /** Waits until [root] shows [text]; fails with what it shows. */
     fun see(root: View, text: String) = try { waitFor(text) { text in texts(root) } } catch (e: AssertionError) { throw AssertionError("$text not in ${texts(root)}") }
-    @org.junit.Before fun log() { org.robolectric.shadows.ShadowLog.stream = System.out }
+
+    /** The device's id (the headers carry it) and what login stores. */
     fun signIn(num: String = "A1001") {
         Settings.System.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         val st = backend.state

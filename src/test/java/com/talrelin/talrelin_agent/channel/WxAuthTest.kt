@@ -38,6 +38,6 @@ class WxAuthTest : ChannelTest() {
     @Test
     fun missingPhoto() {
         apply().findViewById<View>(R.id.submit).performClick()
-        assertEquals("请将资料补充完整", ShadowToast.getTextOfLatestToast())
+        waitFor("refused") { ShadowToast.getTextOfLatestToast() == "请上传证件正面照(400000)" }
     }
 }
