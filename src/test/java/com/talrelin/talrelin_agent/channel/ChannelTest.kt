@@ -2,7 +2,6 @@ package com.talrelin.talrelin_agent.channel
 
 import android.app.Activity
 import android.content.Intent
-import android.provider.Settings
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -11,16 +10,14 @@ import com.talrelin.talrelin_agent.R
 import com.talrelin.library.utils.SPUtils
 import com.talrelin.talrelin_agent.AppTest
 import com.talrelin.talrelin_agent.business.channel.EnrollChannelsActivity
-import org.robolectric.RuntimeEnvironment
 
 /** Channel jobs start signed in, with what login stores. */
 abstract class ChannelTest : AppTest() {
     /** Waits until [root] shows [text]; fails with what it shows. */
     fun see(root: View, text: String) = try { waitFor(text) { text in texts(root) } } catch (e: AssertionError) { throw AssertionError("$text not in ${texts(root)}") }
 
-    /** The device's id (the headers carry it) and what login stores. */
+    /** Stores what login stores, with a session the stand-in made. */
     fun signIn(num: String = "A1001") {
-        Settings.System.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "device-1")
         val st = backend.state
         val token = st.signIn(st.session("agent", st.agent(num)!!))
         mapOf("TOKEN" to token, "LOGIN_TYPE" to "agent", "AGENT_NUM" to num, "TENANT" to "61000006", "LOGIN_ACCOUNT" to num)
