@@ -1,0 +1,46 @@
+package com.talrelin.talrelin_agent.channel
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.talrelin.talrelin_agent.R
+import com.talrelin.library.utils.SPUtils
+import com.talrelin.talrelin_agent.AppTest
+import com.talrelin.talrelin_agent.business.channel.EnrollChannelsActivity
+
+/** Channel jobs start signed in, with what login stores. */
+abstract class ChannelTest : AppTest() {
+    /** Waits until [root] shows [text]; fails with what it shows. */
+    fun see(root: View, text: String) = try { waitFor(text) { text in texts(root) } } catch (e: AssertionError) { throw AssertionError("$text not in ${texts(root)}") }
+
+    /** Stores what login stores, with a session the stand-in made. */
+    fun signIn(num: String = "A1001") {
+        val st = backend.state
+        val token = st.signIn(st.session("agent", st.agent(num)!!))
+        mapOf("TOKEN" to token, "LOGIN_TYPE" to "agent", "AGENT_NUM" to num, "TENANT" to "61000006", "LOGIN_ACCOUNT" to num)
+            .forEach { SPUtils.putString(it.key, it.value) }
+    }
+
+    /** The merchant's channels, as its detail screen opens them. */
+    fun channels(merchant: String) = launch(EnrollChannelsActivity::class.java,
+        Intent().putExtra("id", merchant).putExtra("merchantName", backend.state.merchant(merchant)["full_name"] as String))
+
+    /** The list row that shows [text]. */
+    fun View.row(text: String): View {
+        var v = byText(text)
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
+
+    /** Tab [i] of a pager screen, and the view of its fragment. */
+    fun page(a: Activity, i: Int): View {
+        a.findViewById<ViewPager>(R.id.viewPager)!!.currentItem = i
+        waitFor { true }
+        return (a as FragmentActivity).supportFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:$i")!!.requireView()
+    }
+
+    fun View.shown(id: Int) = views(this).first { it.id == id && it.isShown }
+}
