@@ -81,6 +81,18 @@ abstract class AppTest {
         return launch(type, next)
     }
 
+    /** Logs in through the login screen as a user does; returns the screen the app opens next. */
+    fun loginAs(user: String, password: String, salesman: Boolean = false): Activity {
+        val login = launch(com.talrelin.talrelin_agent.business.login.LoginActivity::class.java)
+        if (salesman) login.click("业务员登录")
+        login.type(R.id.username, user)
+        login.type(R.id.password, password)
+        waitFor("login enabled") { login.findViewById<View>(R.id.login).isEnabled }
+        login.findViewById<View>(R.id.login).performClick()
+        waitFor("login") { login.isFinishing }
+        return nextActivity(login)
+    }
+
     fun views(root: View): List<View> =
         if (root is ViewGroup) listOf(root) + (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else listOf(root)
 

@@ -1,6 +1,5 @@
 package com.talrelin.talrelin_agent.start
 
-import android.widget.EditText
 import com.talrelin.library.utils.SPUtils
 import com.talrelin.talrelin_agent.AppTest
 import com.talrelin.talrelin_agent.R
@@ -19,8 +18,8 @@ class LoginJobTest : AppTest() {
     private fun login(user: String, password: String, salesman: Boolean = false): LoginActivity {
         val login = launch(LoginActivity::class.java)
         if (salesman) login.click("业务员登录")
-        login.findViewById<EditText>(R.id.username).setText(user)
-        login.findViewById<EditText>(R.id.password).setText(password)
+        login.type(R.id.username, user)
+        login.type(R.id.password, password)
         waitFor("login enabled") { login.findViewById<android.view.View>(R.id.login).isEnabled }
         login.findViewById<android.view.View>(R.id.login).performClick()
         return login

@@ -1,0 +1,97 @@
+package com.talrelin.talrelin_agent.start
+
+import android.view.View
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.talrelin.backend.money
+import com.talrelin.backend.num
+import com.talrelin.backend.orderMoney
+import com.talrelin.library.utils.TimeUtils
+import com.talrelin.talrelin_agent.AppTest
+import com.talrelin.talrelin_agent.R
+import com.talrelin.talrelin_agent.business.login.LoginActivity
+import com.talrelin.talrelin_agent.business.main.MainActivity
+import com.talrelin.talrelin_agent.business.main.SalesmanMainActivity
+import com.talrelin.talrelin_agent.business.manager.WebActivity
+import com.talrelin.talrelin_agent.business.setting.SettingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+class MainScreenJobTest : AppTest() {
+
+    private fun agentMain() = loginAs("13800000001", "Agent@2026") as MainActivity
+
+    private fun screenTexts(main: android.app.Activity) = texts(main.window.decorView)
+
+    @Test
+    fun newerVersionPromptsTheUpdate() {
+        backend.state.seed["version"].let { @Suppress("UNCHECKED_CAST") (it as MutableMap<String, Any?>)["and_version"] = "1.2.0" }
+        agentMain()
+        val dialog = latestDialog()!!
+        waitFor("update dialog") { dialog.isShowing }
+        assertTrue(texts(dialog.window!!.decorView).contains("最新版本:v1.2.0"))
+    }
+
+    @Test
+    fun homeShowsTodaysFiguresForEachRole() {
+        val main = agentMain()
+        val session = backend.state.sessions.values.single()
+        val today = TimeUtils.currentDate()
+        val sum = backend.state.trades(session, today, today).orderMoney()
+        waitFor("today's trade sum $sum") { screenTexts(main).any { it.contains(sum) } }
+        assertTrue(screenTexts(main).contains("星河支付"))
+        backend.reset()
+        val salesman = loginAs("13900000001", "Sale@2026", salesman = true)
+        assertTrue(salesman is SalesmanMainActivity)
+        waitFor("salesman home") { screenTexts(salesman).isNotEmpty() }
+    }
+
+    @Test
+    fun mineShowsTheWithdrawableCommission() {
+        val main = agentMain()
+        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.mineFragment
+        val balance = money(backend.state.agent("A1001")!!["balance"].num())
+        waitFor("balance $balance") { screenTexts(main).contains(balance) }
+    }
+
+    @Test
+    fun settingsChecksTheVersionAndLogsOut() {
+        agentMain()
+        val settings = launch(SettingActivity::class.java)
+        settings.click("检查更新")
+        waitFor("toast") { ShadowToast.getTextOfLatestToast() == "当前已是最新版本" }
+        settings.click("隐私政策")
+        assertEquals(WebActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
+        settings.click("退出登录")
+        waitFor("logout") { backend.state.sessions.isEmpty() }
+        waitFor("login") { shadowOf(settings.application).nextStartedActivity?.component?.className == LoginActivity::class.java.name }
+    }
+
+    @Test
+    fun signInElsewhereLogsOutWithItsToast() {
+        val main = agentMain()
+        val session = backend.state.sessions.values.single()
+        backend.state.signIn(session)
+        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.mineFragment
+        waitFor("toast") { ShadowToast.getTextOfLatestToast() == "有其他人正在登录此账号" }
+        assertEquals(null, com.talrelin.library.utils.SPUtils.getString("TOKEN"))
+    }
+
+    @Test
+    fun phoneVerificationOpensTheAuthPageWithAToken() {
+        val login = launch(LoginActivity::class.java)
+        login.type(R.id.username, "13800000002")
+        login.type(R.id.password, "Agent@2026")
+        waitFor("login enabled") { login.findViewById<View>(R.id.login).isEnabled }
+        login.findViewById<View>(R.id.login).performClick()
+        waitFor("verification dialog") {
+            latestDialog()?.let { texts(it.window!!.decorView).contains("为保障你的账号信息安全，需要你进行手机号验证") } == true
+        }
+        latestDialog()!!.window!!.decorView.byText("确定").performClick()
+        waitFor("auth page") { shadowOf(login).peekNextStartedActivity()?.component?.className == WebActivity::class.java.name }
+        val token = shadowOf(login).nextStartedActivity.getStringExtra("token")
+        assertTrue("$token ${backend.state.nauth.keys}", token in backend.state.nauth)
+    }
+}
