@@ -1,0 +1,44 @@
+package com.talrelin.talrelin_agent.statistics
+
+import android.app.Activity
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import com.talrelin.talrelin_agent.AppTest
+import com.talrelin.talrelin_agent.R
+import com.talrelin.talrelin_agent.business.time.SelectTimeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+
+class SelectTimeJobTest : AppTest() {
+
+    /** Touches a wheel and lets go where it stands. */
+    private fun View.tap() = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+        dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), it, 1f, 1f, 0))
+    }
+
+    @Test
+    fun pickingAMonthReturnsItsFirstAndLastDay() {
+        val pick = launch(SelectTimeActivity::class.java)
+        pick.findViewById<View>(R.id.monthPicker).tap()
+        pick.click("完成")
+        waitFor { pick.isFinishing }
+        val now = LocalDate.now()
+        val result = shadowOf(pick).resultIntent
+        assertEquals(Activity.RESULT_OK, shadowOf(pick).resultCode)
+        assertEquals("month", result.getStringExtra("type"))
+        assertEquals(now.withDayOfMonth(1).toString(), result.getStringExtra("start"))
+        assertEquals(now.withDayOfMonth(now.lengthOfMonth()).toString(), result.getStringExtra("end"))
+    }
+
+    @Test
+    fun customRangeWithoutAStartAsksForIt() {
+        val pick = launch(SelectTimeActivity::class.java)
+        pick.click("自定义")
+        pick.click("完成")
+        assertEquals("请选择开始时间", ShadowToast.getTextOfLatestToast())
+    }
+}
