@@ -1,0 +1,59 @@
+package com.talrelin.talrelin_agent.statistics
+
+import com.talrelin.talrelin_agent.AppTest
+import com.talrelin.talrelin_agent.R
+import com.talrelin.talrelin_agent.business.withdraw.WithdrawActivity
+import com.talrelin.talrelin_agent.business.withdraw.WithdrawAppliedActivity
+import com.talrelin.talrelin_agent.business.withdraw.WithdrawManagerActivity
+import com.talrelin.talrelin_agent.business.withdraw.WithdrawRecordsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+class WithdrawJobTest : AppTest() {
+
+    @Test
+    fun agentAppliesForAWithdrawal() {
+        signIn("A1001")
+        val form = launch(WithdrawActivity::class.java)
+        form.type(R.id.amount, "100")
+        waitFor("submit enabled") { form.findViewById<android.view.View>(R.id.submit).isEnabled }
+        form.findViewById<android.view.View>(R.id.submit).performClick()
+        waitFor("applied") { form.isFinishing }
+        assertEquals(WithdrawAppliedActivity::class.java.name, shadowOf(form).nextStartedActivity.component!!.className)
+        assertEquals(1180.5, backend.state.agent("A1001")!!["balance"] as Double, 0.001)
+        assertTrue(backend.state.list("withdrawals").any { it["agent_num"] == "A1001" && it["money"] == "100.00" && it["status"] == "0" })
+    }
+
+    @Test
+    fun withdrawalIsRefusedWhileTheBankAccountIsInReview() {
+        backend.state.agent("A1001")!!["bank_chk_status"] = "100"
+        signIn("A1001")
+        launch(WithdrawActivity::class.java)
+        waitFor("dialog") { latestDialog()?.isShowing == true }
+        assertTrue(texts(latestDialog()!!.window!!.decorView).contains("银行账号信息审核中，请耐心等待"))
+    }
+
+    @Test
+    fun myWithdrawalRecordsAreListed() {
+        signIn("A1001")
+        val records = launch(WithdrawRecordsActivity::class.java)
+        waitFor("records") { texts(records.window.decorView).any { "500.00" in it } }
+        assertTrue(texts(records.window.decorView).none { "200.00" in it })
+    }
+
+    @Test
+    fun superiorApprovesASubordinatesWithdrawal() {
+        signIn("A1001")
+        val list = launch(WithdrawManagerActivity::class.java)
+        waitFor("request") { texts(list.window.decorView).any { "200.00" in it } }
+        list.window.decorView.byText(texts(list.window.decorView).first { "200.00" in it }).let { (it.parent as android.view.View).performClick() }
+        val detail = nextActivity(list)
+        detail.findViewById<android.view.View>(R.id.agree).performClick()
+        waitFor("done") { detail.isFinishing }
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("1", backend.state.list("withdrawals").first { it["cash_num"] == "TX0001" }["status"])
+    }
+}
