@@ -1,8 +1,6 @@
 package com.talrelin.talrelin_agent.statistics
 
 import android.app.Activity
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import com.talrelin.talrelin_agent.AppTest
 import com.talrelin.talrelin_agent.R
@@ -14,11 +12,6 @@ import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
 class SelectTimeJobTest : AppTest() {
-
-    /** Touches a wheel and lets go where it stands. */
-    private fun View.tap() = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
-        dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), it, 1f, 1f, 0))
-    }
 
     @Test
     fun pickingAMonthReturnsItsFirstAndLastDay() {

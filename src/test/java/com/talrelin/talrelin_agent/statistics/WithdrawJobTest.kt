@@ -56,4 +56,20 @@ class WithdrawJobTest : AppTest() {
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
         assertEquals("1", backend.state.list("withdrawals").first { it["cash_num"] == "TX0001" }["status"])
     }
+
+    @Test
+    fun superiorRefusesASubordinatesWithdrawalWithARemark() {
+        signIn("A1001")
+        val list = launch(WithdrawManagerActivity::class.java)
+        waitFor("request") { texts(list.window.decorView).any { "200.00" in it } }
+        list.window.decorView.byText(texts(list.window.decorView).first { "200.00" in it }).let { (it.parent as android.view.View).performClick() }
+        val detail = nextActivity(list)
+        detail.findViewById<android.view.View>(R.id.reject).performClick()
+        val dialog = latestDialog()!!.window!!.decorView
+        views(dialog).first { it is android.widget.EditText }.let { (it as android.widget.EditText).setText("账户有误") }
+        dialog.byText("确认").performClick()
+        waitFor("done") { detail.isFinishing }
+        val w = backend.state.list("withdrawals").first { it["cash_num"] == "TX0001" }
+        assertEquals(listOf("2", "账户有误"), listOf(w["status"], w["remark"]))
+    }
 }
