@@ -70,8 +70,9 @@ class Backend private constructor(state: State) {
     private fun listen() {
         auth(); isv(); main(); statistics(); salesmanPort(); channel(); commission()
         merchant(); device(); agent(); salesman(); video(); wxAuth(); threeBank(); ocr()
-        val hosts = File(System.getProperty("jdk.net.hosts.file") ?: "stubs/hosts").readLines()
-            .flatMap { it.substringBefore('#').trim().split(Regex("\\s+")).drop(1) }
+        val lines = File(System.getProperty("jdk.net.hosts.file") ?: "stubs/hosts").readLines()
+            .map { it.substringBefore('#').trim().split(Regex("\\s+")) }.filter { it.size > 1 }
+        val hosts = lines.flatMap { it.drop(1) }
         val ca = HeldCertificate.Builder().certificateAuthority(0).commonName("stand-in CA").build()
         val cert = HeldCertificate.Builder().signedBy(ca).commonName(hosts.first())
             .apply { hosts.forEach { addSubjectAlternativeName(it) } }.build()
@@ -85,7 +86,7 @@ class Backend private constructor(state: State) {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = answer(request)
         }
-        server.start(InetAddress.getByName("127.0.0.1"), 443)
+        server.start(InetAddress.getByName(lines.last()[0]), 443)
     }
 
     companion object {
