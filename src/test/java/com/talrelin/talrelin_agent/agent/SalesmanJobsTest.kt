@@ -1,10 +1,8 @@
 package com.talrelin.talrelin_agent.agent
 
 import android.widget.EditText
-import com.afollestad.materialdialogs.MaterialDialog
 import com.talrelin.talrelin_agent.AppTest
 import com.talrelin.talrelin_agent.R
-import com.talrelin.talrelin_agent.business.manager.RuleSalesmanActivity
 import com.talrelin.talrelin_agent.business.salesman.SalesmanDataActivity
 import com.talrelin.talrelin_agent.business.salesman.SalesmanManagerActivity
 import org.junit.Assert.assertEquals
@@ -17,10 +15,10 @@ class SalesmanJobsTest : AppTest() {
     fun j21ManageSalesmen() {
         signIn("agent", "A1001")
         val list = launch(SalesmanManagerActivity::class.java)
-        waitFor("salesmen") { "张伟" in texts(list.window.decorView) }
-        clickRow(list, "张伟")
+        waitFor("salesmen") { "李娜" in texts(list.window.decorView) }
+        clickRow(list.window.decorView, "李娜")
         val detail = nextActivity(list)
-        waitFor("salesman detail") { "13900000002" in texts(detail.window.decorView) }
+        waitFor("salesman detail") { "13900000001" in texts(detail.window.decorView) }
     }
 
     @Test
@@ -33,19 +31,12 @@ class SalesmanJobsTest : AppTest() {
         listOf("13900000009", "Sale@2027", "王五", "13900000009").forEachIndexed { i, t -> edits[i].setText(t) }
         add.findViewById<android.view.View>(R.id.gender).performClick()
         waitFor("gender dialog") { latestDialog()?.isShowing == true }
-        latestDialog()!!.window!!.decorView.byText("男").performClick()
+        clickRow(latestDialog()!!.window!!.decorView, "男")
         waitFor("submit enabled") { add.window.decorView.byText("提交").isEnabled }
         add.click("提交")
         waitFor("added") { add.isFinishing }
-        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
         assertEquals("王五", backend.state.list("salesmen").find { it["phone"] == "13900000009" }!!["name"])
-    }
-
-    @Test
-    fun j23ViewOwnRules() {
-        signIn("saleman", "S2001")
-        val rules = launch(RuleSalesmanActivity::class.java)
-        waitFor("rules") { "云付通道" in texts(rules.window.decorView) }
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.talrelin.talrelin_agent.agent
 
-import android.app.Activity
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
@@ -29,8 +28,8 @@ fun AppTest.signIn(role: String, num: String) {
 }
 
 /** Clicks the list row that shows [text]. */
-fun AppTest.clickRow(a: Activity, text: String) {
-    var v = views(a.window.decorView).first { it is TextView && it.text.toString() == text && it.isShown }
+fun AppTest.clickRow(root: View, text: String) {
+    var v = views(root).first { it is TextView && it.text.toString() == text && it.isShown }
     while (v.parent !is RecyclerView) v = v.parent as View
     v.performClick()
 }
