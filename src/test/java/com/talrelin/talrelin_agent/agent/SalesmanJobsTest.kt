@@ -3,6 +3,7 @@ package com.talrelin.talrelin_agent.agent
 import android.widget.EditText
 import com.talrelin.talrelin_agent.AppTest
 import com.talrelin.talrelin_agent.R
+import com.talrelin.talrelin_agent.business.manager.RuleSalesmanActivity
 import com.talrelin.talrelin_agent.business.salesman.SalesmanDataActivity
 import com.talrelin.talrelin_agent.business.salesman.SalesmanManagerActivity
 import org.junit.Assert.assertEquals
@@ -37,6 +38,13 @@ class SalesmanJobsTest : AppTest() {
         waitFor("added") { add.isFinishing }
         assertEquals("王五", backend.state.list("salesmen").find { it["phone"] == "13900000009" }!!["name"])
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun j23ViewOwnRules() {
+        signIn("saleman", "S2001")
+        val rules = launch(RuleSalesmanActivity::class.java)
+        waitFor("rules") { "云付通道" in texts(rules.window.decorView) }
     }
 
     @Test
