@@ -7,6 +7,7 @@ import com.talrelin.talrelin_agent.business.manager.RuleSalesmanActivity
 import com.talrelin.talrelin_agent.business.salesman.SalesmanDataActivity
 import com.talrelin.talrelin_agent.business.salesman.SalesmanManagerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
@@ -29,10 +30,13 @@ class SalesmanJobsTest : AppTest() {
         list.findViewById<android.view.View>(R.id.add).performClick()
         val add = nextActivity(list)
         val edits = views(add.window.decorView).filterIsInstance<EditText>()
-        listOf("13900000009", "Sale@2027", "王五", "13900000009").forEachIndexed { i, t -> edits[i].setText(t) }
+        listOf("13900000009", "sale2027", "王五", "13900000009").forEachIndexed { i, t -> edits[i].setText(t) }
         add.findViewById<android.view.View>(R.id.gender).performClick()
         waitFor("gender dialog") { latestDialog()?.isShowing == true }
         clickRow(latestDialog()!!.window!!.decorView, "男")
+        settle(500)
+        assertFalse("weak password", add.window.decorView.byText("提交").isEnabled)
+        edits[1].setText("Sale@2027")
         waitFor("submit enabled") { add.window.decorView.byText("提交").isEnabled }
         add.click("提交")
         waitFor("added") { add.isFinishing }
