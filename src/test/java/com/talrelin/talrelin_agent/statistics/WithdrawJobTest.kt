@@ -32,8 +32,7 @@ class WithdrawJobTest : AppTest() {
         backend.state.agent("A1001")!!["bank_chk_status"] = "100"
         signIn("A1001")
         launch(WithdrawActivity::class.java)
-        waitFor("dialog") { latestDialog()?.isShowing == true }
-        assertTrue(texts(latestDialog()!!.window!!.decorView).contains("银行账号信息审核中，请耐心等待"))
+        waitFor("review dialog") { latestDialog()?.let { texts(it.window!!.decorView).contains("银行账号信息审核中，请耐心等待") } == true }
     }
 
     @Test
