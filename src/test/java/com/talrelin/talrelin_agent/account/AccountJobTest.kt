@@ -1,0 +1,53 @@
+package com.talrelin.talrelin_agent.account
+
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
+import com.talrelin.library.utils.SPUtils
+import com.talrelin.talrelin_agent.AppTest
+import com.talrelin.talrelin_agent.R
+import com.talrelin.talrelin_agent.business.mine.FAQActivity
+import com.talrelin.talrelin_agent.business.mine.FAQDetailsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class AccountJobTest : AppTest() {
+
+    /** Stores what login stores for [role] [num], with a session the stand-in made. */
+    private fun signedIn(role: String = "agent", num: String = "A1001") {
+        val user = if (role == "agent") backend.state.agent(num)!! else backend.state.salesman(num)!!
+        val s = backend.state.session(role, user)
+        SPUtils.putString("TOKEN", backend.state.signIn(s))
+        SPUtils.putString("LOGIN_TYPE", role)
+        SPUtils.putString("USER_NUM", user["user_num"].toString())
+        SPUtils.putString("AGENT_NUM", s.agent["agent_num"].toString())
+        SPUtils.putString("TENANT", s.agent["tenant_id"].toString())
+    }
+
+    private fun layOut(v: View) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        v.layout(0, 0, 1080, 1920)
+    }
+
+    @Test
+    fun faqSearchAndAnswer() {
+        signedIn()
+        val faq = launch(FAQActivity::class.java)
+        val list = faq.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("faq list") { list.adapter!!.itemCount == 3 }
+        faq.findViewById<SearchView>(R.id.search).setQuery("提现", true)
+        waitFor("filtered") { list.adapter!!.itemCount == 1 }
+        layOut(list)
+        assertEquals("如何提现分润？", (list.getChildAt(0) as TextView).text.toString())
+        list.getChildAt(0).performClick()
+        waitFor("detail") { shadowOf(faq).peekNextStartedActivity() != null }
+        val detail = nextActivity(faq)
+        assertEquals(FAQDetailsActivity::class.java, detail.javaClass)
+        val web = views(detail.window.decorView).first { it is WebView } as WebView
+        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("输入金额后提交申请"))
+    }
+}
