@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talrelin.library.utils.SPUtils
 import com.talrelin.talrelin_agent.AppTest
 import com.talrelin.talrelin_agent.R
+import com.talrelin.talrelin_agent.business.message.MessageActivity
+import com.talrelin.talrelin_agent.business.message.MessageDetailActivity
 import com.talrelin.talrelin_agent.business.mine.FAQActivity
 import com.talrelin.talrelin_agent.business.mine.FAQDetailsActivity
 import org.junit.Assert.assertEquals
@@ -49,5 +51,20 @@ class AccountJobTest : AppTest() {
         assertEquals(FAQDetailsActivity::class.java, detail.javaClass)
         val web = views(detail.window.decorView).first { it is WebView } as WebView
         assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains("输入金额后提交申请"))
+    }
+
+    @Test
+    fun readingAMessageMarksItRead() {
+        signedIn()
+        val messages = launch(MessageActivity::class.java)
+        val list = messages.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("messages") { list.adapter!!.itemCount == 3 }
+        layOut(list)
+        val row = list.getChildAt(2)
+        assertTrue(texts(row).contains("系统升级通知"))
+        row.performClick()
+        waitFor("marked read") { backend.state.list("messages")[0]["is_see"] == "1" }
+        val detail = nextActivity(messages)
+        assertEquals(MessageDetailActivity::class.java, detail.javaClass)
     }
 }
