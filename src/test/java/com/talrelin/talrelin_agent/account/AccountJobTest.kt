@@ -2,6 +2,7 @@ package com.talrelin.talrelin_agent.account
 
 import android.view.View
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,7 @@ import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.message.MessageActivity
 import com.talrelin.talrelin_agent.business.message.MessageDetailActivity
 import com.talrelin.talrelin_agent.business.mine.FAQActivity
+import com.talrelin.talrelin_agent.business.profile.ModifyPasswordActivity
 import com.talrelin.talrelin_agent.business.mine.FAQDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -66,5 +68,17 @@ class AccountJobTest : AppTest() {
         waitFor("marked read") { backend.state.list("messages")[0]["is_see"] == "1" }
         val detail = nextActivity(messages)
         assertEquals(MessageDetailActivity::class.java, detail.javaClass)
+    }
+
+    @Test
+    fun changingThePasswordLetsTheNewOneLogIn() {
+        signedIn()
+        val screen = launch(ModifyPasswordActivity::class.java)
+        val fields = views(screen.window.decorView).filterIsInstance<EditText>()
+        listOf("Agent@2026", "New@2027", "New@2027").zip(fields).forEach { (text, field) -> field.setText(text) }
+        waitFor("submit enabled") { screen.window.decorView.byText("确认修改").isEnabled }
+        screen.click("确认修改")
+        waitFor("closed") { screen.isFinishing }
+        assertEquals("New@2027", backend.state.agent("A1001")!!["password"])
     }
 }
