@@ -12,12 +12,14 @@ import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.message.MessageActivity
 import com.talrelin.talrelin_agent.business.message.MessageDetailActivity
 import com.talrelin.talrelin_agent.business.mine.FAQActivity
+import com.talrelin.talrelin_agent.business.setting.ForgotPasswordActivity
 import com.talrelin.talrelin_agent.business.profile.ModifyPasswordActivity
 import com.talrelin.talrelin_agent.business.mine.FAQDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 class AccountJobTest : AppTest() {
 
@@ -80,5 +82,24 @@ class AccountJobTest : AppTest() {
         screen.click("确认修改")
         waitFor("closed") { screen.isFinishing }
         assertEquals("New@2027", backend.state.agent("A1001")!!["password"])
+    }
+
+    @Test
+    fun forgottenPasswordIsResetWithTheSmsCode() {
+        val screen = launch(ForgotPasswordActivity::class.java)
+        screen.type(R.id.phone, "13800000001")
+        waitFor("send enabled") { screen.findViewById<View>(R.id.send).isEnabled }
+        screen.findViewById<View>(R.id.send).performClick()
+        waitFor("code sent") { backend.state.codes["13800000001"] != null }
+        screen.type(R.id.code, backend.state.codes["13800000001"]!!)
+        waitFor("next enabled") { screen.findViewById<View>(R.id.next).isEnabled }
+        screen.findViewById<View>(R.id.next).performClick()
+        waitFor("step 2") { screen.findViewById<View>(R.id.newPwd).isShown }
+        screen.type(R.id.newPwd, "Reset@2027")
+        screen.type(R.id.conPwd, "Reset@2027")
+        waitFor("submit enabled") { screen.findViewById<View>(R.id.submit).isEnabled }
+        screen.findViewById<View>(R.id.submit).performClick()
+        waitFor("reset") { backend.state.agent("A1001")!!["password"] == "Reset@2027" }
+        waitFor("toast") { ShadowToast.getTextOfLatestToast() == "密码修改成功" }
     }
 }
