@@ -88,6 +88,7 @@ class JPushReceiver : BroadcastReceiver() {
         // "from".
         intent.putExtra("merchant_num", jsonObject.getString("merchant_num"))
         intent.putExtra("from", MerchantDetailActivity::class.java.name)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
 }

@@ -1,5 +1,6 @@
 package com.talrelin.talrelin_agent.account
 
+import android.content.Intent
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -11,6 +12,7 @@ import com.talrelin.talrelin_agent.AppTest
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.message.MessageActivity
 import com.talrelin.talrelin_agent.business.message.MessageDetailActivity
+import com.talrelin.talrelin_agent.business.main.SalesmanMainActivity
 import com.talrelin.talrelin_agent.business.mine.FAQActivity
 import com.talrelin.talrelin_agent.business.setting.ForgotPasswordActivity
 import com.talrelin.talrelin_agent.business.profile.ModifyPasswordActivity
@@ -18,6 +20,7 @@ import com.talrelin.talrelin_agent.business.mine.FAQDetailsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -101,5 +104,17 @@ class AccountJobTest : AppTest() {
         screen.findViewById<View>(R.id.submit).performClick()
         waitFor("reset") { backend.state.agent("A1001")!!["password"] == "Reset@2027" }
         waitFor("toast") { ShadowToast.getTextOfLatestToast() == "密码修改成功" }
+    }
+
+    @Test
+    fun openingAPushShowsTheMainScreenOfTheRole() {
+        signedIn("saleman", "S2001")
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").setPackage(app.packageName)
+            .addCategory(app.packageName).putExtra("cn.jpush.android.EXTRA", "{\"merchant_num\":\"M3002\"}"))
+        waitFor { true }
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(SalesmanMainActivity::class.java.name, next.component!!.className)
+        assertEquals("M3002", next.getStringExtra("merchant_num"))
     }
 }
