@@ -88,6 +88,19 @@ class AccountJobTest : AppTest() {
     }
 
     @Test
+    fun aWrongOldPasswordShowsTheServersMessage() {
+        signedIn()
+        val screen = launch(ModifyPasswordActivity::class.java)
+        val fields = views(screen.window.decorView).filterIsInstance<EditText>()
+        listOf("wrong", "New@2027", "New@2027").zip(fields).forEach { (text, field) -> field.setText(text) }
+        waitFor("submit enabled") { screen.window.decorView.byText("确认修改").isEnabled }
+        screen.click("确认修改")
+        waitFor("toast") { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("原密码错误"))
+        assertEquals("Agent@2026", backend.state.agent("A1001")!!["password"])
+    }
+
+    @Test
     fun forgottenPasswordIsResetWithTheSmsCode() {
         val screen = launch(ForgotPasswordActivity::class.java)
         screen.type(R.id.phone, "13800000001")
