@@ -12,7 +12,10 @@ import android.widget.TextView
 import com.talrelin.backend.Backend
 import com.talrelin.library.utils.SPUtils
 import com.talrelin.library.utils.ToastUtils
+import com.talrelin.talrelin_agent.base.http.RemoteDataSource
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.junit.runners.model.FrameworkMethod
@@ -45,6 +48,15 @@ abstract class AppTest {
         forget(ToastUtils::class.java, "toast")
         // every device has an id; the app reads it through Settings.System, which hands the key on to Secure
         Settings.System.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "stand-in-device")
+    }
+
+    /** Lets this test's calls answer within it, so that no late answer reaches the next test's app. */
+    @After
+    fun drainCalls() {
+        val client = RemoteDataSource::class.java.getDeclaredField("client\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+        if (!client.isInitialized()) return
+        waitFor("this test's calls", 20) { (client.value as OkHttpClient).dispatcher.runningCallsCount() == 0 }
+        settle(200)
     }
 
     private fun forget(type: Class<*>, vararg statics: String) = statics.forEach { name ->
