@@ -93,6 +93,19 @@ abstract class AppTest {
         return launch(type, next)
     }
 
+    /** Stores what login stores (UserBean.save()) for agent or salesman [num], with a session the stand-in made. */
+    fun signIn(num: String = "A1001") {
+        val st = backend.state
+        val user = st.agent(num) ?: st.salesman(num)!!
+        val s = st.session(if (num.startsWith("A")) "agent" else "saleman", user)
+        mapOf("TOKEN" to st.signIn(s), "LOGIN_TYPE" to s.role, "TENANT" to s.agent["tenant_id"].toString(),
+            "LOGIN_ACCOUNT" to (user["user_name"] ?: user["phone"]).toString(), "USER_ID" to user["user_id"].toString(),
+            "USER_NUM" to user["user_num"].toString(), "AGENT_NUM" to s.agent["agent_num"].toString(), "SALEMAN_NUM" to num,
+            "SALE_NAME" to (user["name"] ?: "").toString()).forEach { SPUtils.putString(it.key, it.value) }
+        SPUtils.putBoolean("IS_SUB", (s.agent["is_sub"] as Number).toInt() == 1)
+        SPUtils.putInt("AGENT_LEVEL", (s.agent["level"] as Number).toInt())
+    }
+
     /** Logs in through the login screen as a user does; returns the screen the app opens next. */
     fun loginAs(user: String, password: String, salesman: Boolean = false): Activity {
         val login = launch(com.talrelin.talrelin_agent.business.login.LoginActivity::class.java)

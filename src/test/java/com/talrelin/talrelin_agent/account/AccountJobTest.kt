@@ -27,16 +27,6 @@ import org.robolectric.shadows.ShadowToast
 class AccountJobTest : AppTest() {
 
     /** Stores what login stores for [role] [num], with a session the stand-in made. */
-    private fun signedIn(role: String = "agent", num: String = "A1001") {
-        val user = if (role == "agent") backend.state.agent(num)!! else backend.state.salesman(num)!!
-        val s = backend.state.session(role, user)
-        SPUtils.putString("TOKEN", backend.state.signIn(s))
-        SPUtils.putString("LOGIN_TYPE", role)
-        SPUtils.putString("USER_NUM", user["user_num"].toString())
-        SPUtils.putString("AGENT_NUM", s.agent["agent_num"].toString())
-        SPUtils.putString("TENANT", s.agent["tenant_id"].toString())
-    }
-
     private fun layOut(v: View) {
         v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         v.layout(0, 0, 1080, 1920)
@@ -44,7 +34,7 @@ class AccountJobTest : AppTest() {
 
     @Test
     fun faqSearchAndAnswer() {
-        signedIn()
+        signIn()
         val faq = launch(FAQActivity::class.java)
         val list = faq.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor("faq list") { list.adapter!!.itemCount == 3 }
@@ -62,7 +52,7 @@ class AccountJobTest : AppTest() {
 
     @Test
     fun readingAMessageMarksItRead() {
-        signedIn()
+        signIn()
         val messages = launch(MessageActivity::class.java)
         val list = messages.findViewById<RecyclerView>(R.id.recyclerView)
         waitFor("messages") { list.adapter!!.itemCount == 3 }
@@ -77,7 +67,7 @@ class AccountJobTest : AppTest() {
 
     @Test
     fun changingThePasswordLetsTheNewOneLogIn() {
-        signedIn()
+        signIn()
         val screen = launch(ModifyPasswordActivity::class.java)
         val fields = views(screen.window.decorView).filterIsInstance<EditText>()
         listOf("Agent@2026", "New@2027", "New@2027").zip(fields).forEach { (text, field) -> field.setText(text) }
@@ -89,7 +79,7 @@ class AccountJobTest : AppTest() {
 
     @Test
     fun aWrongOldPasswordShowsTheServersMessage() {
-        signedIn()
+        signIn()
         val screen = launch(ModifyPasswordActivity::class.java)
         val fields = views(screen.window.decorView).filterIsInstance<EditText>()
         listOf("wrong", "New@2027", "New@2027").zip(fields).forEach { (text, field) -> field.setText(text) }
@@ -121,7 +111,7 @@ class AccountJobTest : AppTest() {
 
     @Test
     fun openingAPushShowsTheMainScreenOfTheRole() {
-        signedIn("saleman", "S2001")
+        signIn("S2001")
         val app = RuntimeEnvironment.getApplication()
         app.sendBroadcast(Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").setPackage(app.packageName)
             .addCategory(app.packageName).putExtra("cn.jpush.android.EXTRA", "{\"merchant_num\":\"M3002\"}"))

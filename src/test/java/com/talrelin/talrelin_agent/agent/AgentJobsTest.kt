@@ -8,7 +8,7 @@ class AgentJobsTest : AppTest() {
 
     @Test
     fun j18ViewSubAgencies() {
-        signIn("agent", "A1001")
+        signIn("A1001")
         val list = launch(AgentManagerActivity::class.java)
         waitFor("direct agencies") { "南山服务中心" in texts(list.window.decorView) }
         clickRow(list.window.decorView, "南山服务中心")

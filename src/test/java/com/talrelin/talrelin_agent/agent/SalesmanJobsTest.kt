@@ -15,7 +15,7 @@ class SalesmanJobsTest : AppTest() {
 
     @Test
     fun j21ManageSalesmen() {
-        signIn("agent", "A1001")
+        signIn("A1001")
         val list = launch(SalesmanManagerActivity::class.java)
         waitFor("salesmen") { "李娜" in texts(list.window.decorView) }
         clickRow(list.window.decorView, "李娜")
@@ -25,7 +25,7 @@ class SalesmanJobsTest : AppTest() {
 
     @Test
     fun j22AddSalesman() {
-        signIn("agent", "A1001")
+        signIn("A1001")
         val list = launch(SalesmanManagerActivity::class.java)
         list.findViewById<android.view.View>(R.id.add).performClick()
         val add = nextActivity(list)
@@ -46,14 +46,14 @@ class SalesmanJobsTest : AppTest() {
 
     @Test
     fun j23ViewOwnRules() {
-        signIn("saleman", "S2001")
+        signIn("S2001")
         val rules = launch(RuleSalesmanActivity::class.java)
         waitFor("rules") { "云付通道" in texts(rules.window.decorView) }
     }
 
     @Test
     fun j24SalesmanData() {
-        signIn("agent", "A1001")
+        signIn("A1001")
         val data = launch(SalesmanDataActivity::class.java)
         waitFor("salesman data") { "李娜" in texts(data.window.decorView) }
     }

@@ -17,13 +17,6 @@ abstract class ChannelTest : AppTest() {
     fun see(root: View, text: String) = try { waitFor(text) { text in texts(root) } } catch (e: AssertionError) { throw AssertionError("$text not in ${texts(root)}") }
 
     /** Stores what login stores, with a session the stand-in made. */
-    fun signIn(num: String = "A1001") {
-        val st = backend.state
-        val token = st.signIn(st.session("agent", st.agent(num)!!))
-        mapOf("TOKEN" to token, "LOGIN_TYPE" to "agent", "AGENT_NUM" to num, "TENANT" to "61000006", "LOGIN_ACCOUNT" to num)
-            .forEach { SPUtils.putString(it.key, it.value) }
-    }
-
     /** The merchant's channels, as its detail screen opens them. */
     fun channels(merchant: String) = launch(EnrollChannelsActivity::class.java,
         Intent().putExtra("id", merchant).putExtra("merchantName", backend.state.merchant(merchant)["full_name"] as String))

@@ -9,16 +9,6 @@ import com.talrelin.talrelin_agent.AppTest
 /** Merchant jobs start signed in, with what login stores. */
 abstract class MerchantTest : AppTest() {
     /** Signs in agent (A…) or salesman (S…) [num]. */
-    fun signIn(num: String = "A1001") {
-        android.provider.Settings.System.putString(org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Secure.ANDROID_ID, "device-1")
-        val st = backend.state
-        val user = st.agent(num) ?: st.salesman(num)!!
-        val s = st.session(if (num.startsWith("A")) "agent" else "saleman", user)
-        mapOf("TOKEN" to st.signIn(s), "LOGIN_TYPE" to s.role, "AGENT_NUM" to s.agent["agent_num"].toString(), "TENANT" to "61000006",
-            "SALEMAN_NUM" to num, "SALE_NAME" to (user["name"] ?: "").toString(), "LOGIN_ACCOUNT" to num).forEach { SPUtils.putString(it.key, it.value) }
-        SPUtils.putInt("AGENT_LEVEL", (s.agent["level"] as Number).toInt())
-    }
-
     fun Activity.has(text: String) = texts(window.decorView).any { text in it }
 
     fun Activity.see(text: String) = try { waitFor(text) { has(text) } } catch (e: AssertionError) {
