@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.talrelin.backend.Backend
 import com.talrelin.library.utils.SPUtils
 import com.talrelin.library.utils.ToastUtils
@@ -127,6 +128,13 @@ abstract class AppTest {
     fun latestDialog(): Dialog? = ShadowDialog.getLatestDialog()
 
     fun View.byText(text: String): View = views(this).first { it is TextView && it.text.toString() == text && it.isShown }
+
+    /** The list row that shows [text]. */
+    fun View.row(text: String): View {
+        var v = byText(text)
+        while (v.parent !is RecyclerView) v = v.parent as View
+        return v
+    }
 
     fun Activity.click(text: String) = window.decorView.byText(text).performClick()
 

@@ -11,7 +11,7 @@ class AgentJobsTest : AppTest() {
         signIn("A1001")
         val list = launch(AgentManagerActivity::class.java)
         waitFor("direct agencies") { "南山服务中心" in texts(list.window.decorView) }
-        clickRow(list.window.decorView, "南山服务中心")
+        list.window.decorView.row("南山服务中心").performClick()
         val detail = nextActivity(list)
         waitFor("agency detail") { "13800000002" in texts(detail.window.decorView) }
     }

@@ -18,7 +18,7 @@ class SalesmanJobsTest : AppTest() {
         signIn("A1001")
         val list = launch(SalesmanManagerActivity::class.java)
         waitFor("salesmen") { "李娜" in texts(list.window.decorView) }
-        clickRow(list.window.decorView, "李娜")
+        list.window.decorView.row("李娜").performClick()
         val detail = nextActivity(list)
         waitFor("salesman detail") { "13900000001" in texts(detail.window.decorView) }
     }
@@ -33,7 +33,7 @@ class SalesmanJobsTest : AppTest() {
         listOf("13900000009", "sale2027", "王五", "13900000009").forEachIndexed { i, t -> edits[i].setText(t) }
         add.findViewById<android.view.View>(R.id.gender).performClick()
         waitFor("gender dialog") { latestDialog()?.isShowing == true }
-        clickRow(latestDialog()!!.window!!.decorView, "男")
+        latestDialog()!!.window!!.decorView.row("男").performClick()
         settle(500)
         assertFalse("weak password", add.window.decorView.byText("提交").isEnabled)
         edits[1].setText("Sale@2027")

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.talrelin.talrelin_agent.R
 import com.talrelin.library.utils.SPUtils
@@ -20,13 +19,6 @@ abstract class ChannelTest : AppTest() {
     /** The merchant's channels, as its detail screen opens them. */
     fun channels(merchant: String) = launch(EnrollChannelsActivity::class.java,
         Intent().putExtra("id", merchant).putExtra("merchantName", backend.state.merchant(merchant)["full_name"] as String))
-
-    /** The list row that shows [text]. */
-    fun View.row(text: String): View {
-        var v = byText(text)
-        while (v.parent !is RecyclerView) v = v.parent as View
-        return v
-    }
 
     /** Tab [i] of a pager screen, and the view of its fragment. */
     fun page(a: Activity, i: Int): View {
