@@ -95,6 +95,6 @@ fun Backend.video() {
     on(VIDEO, "index", true) {
         if (b("question").isBlank()) fail("请输入问题")
         val hit = st.list("faq").find { b("question").contains(it["question"].str()) || it["question"].str().contains(b("question")) }
-        mapOf("answer" to (hit?.get("answer") ?: "暂无相关答案，请联系客服"))
+        mapOf("answer" to (hit?.get("answer")?.str()?.replace(Regex("<[^>]+>"), "") ?: "暂无相关答案，请联系客服"))
     }
 }

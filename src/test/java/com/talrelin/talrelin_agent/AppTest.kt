@@ -101,7 +101,7 @@ abstract class AppTest {
         val s = st.session(if (num.startsWith("A")) "agent" else "saleman", user)
         mapOf("TOKEN" to st.signIn(s), "LOGIN_TYPE" to s.role, "TENANT" to s.agent["tenant_id"].toString(),
             "LOGIN_ACCOUNT" to (user["user_name"] ?: user["phone"]).toString(), "USER_ID" to user["user_id"].toString(),
-            "USER_NUM" to user["user_num"].toString(), "AGENT_NUM" to s.agent["agent_num"].toString(), "SALEMAN_NUM" to num,
+            "USER_NUM" to user["user_num"].toString(), "AGENT_NUM" to s.agent["agent_num"].toString(), "AGENT_NAME" to s.agent["agent_name"].toString(), "SALEMAN_NUM" to num,
             "SALE_NAME" to (user["name"] ?: "").toString()).forEach { SPUtils.putString(it.key, it.value) }
         SPUtils.putBoolean("IS_SUB", (s.agent["is_sub"] as Number).toInt() == 1)
         SPUtils.putInt("AGENT_LEVEL", (s.agent["level"] as Number).toInt())
