@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.talrelin.backend.Backend
 import com.talrelin.library.utils.SPUtils
@@ -47,6 +48,7 @@ abstract class AppTest {
         // the app's singletons outlive Robolectric's application between tests: let them take the new one
         forget(SPUtils::class.java, "sp", "accountSp")
         forget(ToastUtils::class.java, "toast")
+        forget(ViewModelProvider.AndroidViewModelFactory::class.java, "sInstance")
         // every device has an id; the app reads it through Settings.System, which hands the key on to Secure
         Settings.System.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "stand-in-device")
     }

@@ -77,6 +77,8 @@ class MainScreenJobTest : AppTest() {
         main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.mineFragment
         waitFor("toast") { ShadowToast.getTextOfLatestToast() == "有其他人正在登录此账号" }
         assertEquals(null, com.talrelin.library.utils.SPUtils.getString("TOKEN"))
+        assertTrue(main.isFinishing)
+        assertTrue(nextActivity(main) is LoginActivity)
     }
 
     @Test

@@ -36,4 +36,16 @@ class StatisticsJobTest : AppTest() {
         val channel = st.list("channels").first()["name"].toString()
         waitFor("channel rows") { texts(detail.window.decorView).contains(channel) }
     }
+
+    @Test
+    fun earningsDetailOpensBeforeAPeriodIsPicked() {
+        signIn("A1001")
+        val main = launch(MainActivity::class.java)
+        main.findViewById<android.view.View>(R.id.statisticsFragment).performClick()
+        waitFor("earnings") { main.findViewById<TextView>(R.id.commissionSum)?.text?.isNotEmpty() == true }
+        main.findViewById<android.view.View>(R.id.commissionDetail).performClick()
+        val detail = nextActivity(main)
+        val channel = backend.state.list("channels").first()["name"].toString()
+        waitFor("channel rows") { texts(detail.window.decorView).contains(channel) }
+    }
 }

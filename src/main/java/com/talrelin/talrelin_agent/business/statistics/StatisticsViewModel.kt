@@ -20,10 +20,10 @@ class StatisticsViewModel(application: Application):BasePagingViewModel<Commissi
 	val commission by lazy { MutableLiveData<CommissionBean>() }
 	val salsmanBean by lazy { MutableLiveData<SalesmanHomeBean>() }
 	val type=MutableLiveData(0)
-	val time by lazy { MutableLiveData<String>() }
-	val start by lazy { MutableLiveData<String>() }
-	val end by lazy { MutableLiveData<String>() }
-	val today by lazy { MutableLiveData<Boolean>() }
+	val time by lazy { MutableLiveData("") }
+	val start by lazy { MutableLiveData("") }
+	val end by lazy { MutableLiveData("") }
+	val today by lazy { MutableLiveData(false) }
 
 
 	/**
