@@ -6,6 +6,8 @@ private val PHONE = Regex("^1[3-9]\\d{9}$")
 
 private fun Call.myMerchant(num: String) = st.visible(me).find { it["merchant_num"] == num } ?: fail("商户不存在")
 
+private fun Call.idType(code: Any?) = st.list("id_types").find { it["code"] == code }?.get("name")
+
 private fun State.stores(merchant: Any?) = list("stores").filter { it["merchant_num"] == merchant }
 
 /** Merchants of one list, filtered as the search asks. */
@@ -38,7 +40,8 @@ fun Backend.merchant() {
         val m = myMerchant(q("merchant_num"))
         m + mapOf("agent_name" to st.agent(m["agent_num"].str())?.get("agent_name"), "sale_name" to st.salesman(m["sale_num"].str())?.get("name"),
             "area_name" to st.areaName(m["area"]), "bank_area_name" to st.areaName(m["bank_area"]),
-            "mcc_name" to mccLeaves(st.list("mcc")).find { it["code"] == m["mcc"] }?.get("code_name"))
+            "mcc_name" to mccLeaves(st.list("mcc")).find { it["code"] == m["mcc"] }?.get("code_name"),
+            "leader_id_type_name" to idType(m["leader_id_type"]), "bank_id_card_type_name" to idType(m["bank_id_card_type"]))
     }
     on(MAIN, p + "get-idcard-type") { st.list("id_types") }
     on(MAIN, p + "mcc") { st.list("mcc") }
