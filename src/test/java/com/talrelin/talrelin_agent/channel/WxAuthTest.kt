@@ -37,6 +37,7 @@ class WxAuthTest : ChannelTest() {
 
     @Test
     fun missingPhoto() {
+        backend.state.merchant("M3001").remove("leader_id_1")
         apply().findViewById<View>(R.id.submit).performClick()
         waitFor("refused") { ShadowToast.getTextOfLatestToast() == "请上传证件正面照(400000)" }
     }
