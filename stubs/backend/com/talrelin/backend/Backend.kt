@@ -13,6 +13,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import okhttp3.tls.HandshakeCertificates
 import okhttp3.tls.HeldCertificate
+import okio.Buffer
 import java.io.File
 import java.net.BindException
 import java.net.InetAddress
@@ -48,6 +49,7 @@ class Backend private constructor(state: State) {
 
     private fun answer(req: RecordedRequest): MockResponse {
         val path = req.requestUrl!!.encodedPath
+        state.images[path]?.let { return MockResponse().setHeader("Content-Type", "image/jpeg").setBody(Buffer().write(it)) }
         val handler = routes[path] ?: return MockResponse().setResponseCode(404)
         val body = synchronized(this) {
             try {

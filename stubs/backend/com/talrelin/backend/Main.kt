@@ -1,6 +1,8 @@
 // Stand-in backend for the tests and the start command: MainApi.
 package com.talrelin.backend
 
+import okhttp3.MultipartReader
+
 /** UserBean of a session. */
 private fun Call.userBean(s: Session, token: String): Obj {
     val a = s.agent
@@ -38,12 +40,18 @@ fun Backend.main() {
     on(MAIN, "common/question/list") { page(st.list("faq").filter { it["question"].str().contains(q("question")) }) }
     on(MAIN, "common/question/detail") { st.list("faq").find { it["id"].str() == q("id") } ?: fail("问题不存在") }
     on(MAIN, "common/public/upload") {
-        val parts = Regex("name=\"image_file\\[([^\\]]*)]\"(; filename=\"([^\"]*)\")?").findAll(raw).toList()
+        val reader = MultipartReader(req.body.clone(), req.getHeader("Content-Type").orEmpty().substringAfter("boundary="))
+        val parts = generateSequence { reader.nextPart() }.mapNotNull { part ->
+            Regex("name=\"image_file\\[([^\\]]*)]\"(; filename=\"([^\"]*)\")?").find(part.headers["Content-Disposition"].orEmpty())
+                ?.let { it to part.body.readByteArray() }
+        }.toList()
         if (parts.isEmpty()) fail("请选择图片")
-        parts.map {
-            val url = "https://main-staging.example/upload/${st.id("img")}.jpg"
-            st.uploads[url] = it.groupValues[3]
-            mapOf("code" to it.groupValues[1], "url" to url)
+        parts.map { (name, bytes) ->
+            val path = "/upload/${st.id("img")}.jpg"
+            val url = "https://main-staging.example$path"
+            st.uploads[url] = name.groupValues[3]
+            st.images[path] = bytes
+            mapOf("code" to name.groupValues[1], "url" to url)
         }
     }
     on(MAIN, "notify/notify/get-notice-list") { page(messages())["data"] }

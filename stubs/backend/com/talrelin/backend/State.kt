@@ -19,6 +19,8 @@ class State(val seed: Obj) {
     val resets = HashMap<String, String>()
     /** File names of uploaded images, by URL. */
     val uploads = HashMap<String, String>()
+    /** The uploaded images' bytes, by the path of their URL. */
+    val images = HashMap<String, ByteArray>()
     private var next = 1000
 
     init {
