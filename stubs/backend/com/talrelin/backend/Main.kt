@@ -33,7 +33,7 @@ fun Backend.main() {
         mapOf("tenant_num" to me.agent["tenant_id"], "type" to me.role, "related_num" to me.num)
     }
     on(MAIN, "common/version/version-check", true) { st.seed["version"] }
-    on(MAIN, "common/region/list") { st.list("regions").filter { it["p_code"].str() == q("p_code") } }
+    on(MAIN, "common/region/list") { st.list("regions").filter { it["p_code"].str() == q("p_code").takeIf { p -> p != "1" }.orEmpty() } }
     on(MAIN, "common/question/list") { page(st.list("faq").filter { it["question"].str().contains(q("question")) }) }
     on(MAIN, "common/question/detail") { st.list("faq").find { it["id"].str() == q("id") } ?: fail("问题不存在") }
     on(MAIN, "common/public/upload") {

@@ -19,7 +19,7 @@ class State(val seed: Obj) {
     val resets = HashMap<String, String>()
     /** File names of uploaded images, by URL. */
     val uploads = HashMap<String, String>()
-    private var next = 1000
+    private var next = 9000
 
     init {
         list("trades").forEach { it["date"] = LocalDate.now().minusDays(it["days_ago"].num().toLong()).toString() }

@@ -81,7 +81,7 @@ class AddAgentRateFragment : BaseFragment<BaseViewModel, FragmentAddAgentRateBin
                 data.add(header)
             }
             // The footer always ends the list, even when no rates arrive.
-            data.add(AgentModifyRateFooterData())
+            data.add(AgentAddRateFooterData(vm.sendButtonString.value!!, vm.sendEnable.value!!))
             adapter.setNewData(data)
         })
         // Called after the observer is registered, so the result is rendered when it arrives.

@@ -47,6 +47,7 @@ class AgentRateAdapter(val isDetail: Boolean, val closeable: Boolean) : BaseNode
         return when (node) {
             is AgentRateHeaderData -> 0
             is AgentRateContentData -> 1
+            is AgentAddRateFooterData -> 2
             else -> 3
         }
     }
