@@ -136,7 +136,7 @@ interface ChannelApi {
 
     //直接修改费率
     @POST(value = "fix-rate")
-    fun fixRate(@Query("agent_num") agentNum: String, @Body body: List<Map<String, String>>): Maybe<BaseBean<Any>>
+    fun fixRate(@Query("agent_num") agentNum: String, @Body body: @JvmSuppressWildcards List<Map<String, String>>): Maybe<BaseBean<Any>>
 
     companion object {
         // Paths resolve to mainUrl + "channel/channel/". The trailing slash keeps each relative

@@ -1,19 +1,25 @@
 package com.talrelin.talrelin_agent.agent
 
+import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.talrelin.backend.obj
 import com.talrelin.backend.objs
 import com.talrelin.talrelin_agent.AppTest
 import com.talrelin.talrelin_agent.R
+import com.talrelin.talrelin_agent.business.agent.AgentDetailActivity
 import com.talrelin.talrelin_agent.business.agent.AgentManagerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
+/** Tall enough that each rate list shows its footer without scrolling. */
+@Config(qualifiers = "h1200dp")
 class AgentJobsTest : AppTest() {
 
     @Test
@@ -43,7 +49,6 @@ class AgentJobsTest : AppTest() {
     }
 
     @Test
-    @Config(qualifiers = "h1200dp")
     fun j19AddSubAgency() {
         signIn("A1001")
         val list = launch(AgentManagerActivity::class.java)
@@ -80,5 +85,46 @@ class AgentJobsTest : AppTest() {
         assertEquals("0.45", a["rates"].objs()[0]["payment"].objs()[0]["list"].objs()[0]["list"].objs()[1]["value"])
         val again = launch(AgentManagerActivity::class.java)
         waitFor("added agency in the list") { "宝安服务站" in texts(again.window.decorView) }
+    }
+
+    @Test
+    fun j20ModifySubAgency() {
+        signIn("A1001")
+        backend.state.agent("A1001")!!["wisdom"] = "1"
+        val detail = launch(AgentDetailActivity::class.java, Intent().putExtra("id", "A1002").putExtra("isSub", false))
+        waitFor("agency detail") { "13800000002" in texts(detail.window.decorView) }
+        detail.findViewById<View>(R.id.modify).performClick()
+        val modify = nextActivity(detail)
+        val v = modify.window.decorView
+        waitFor("account") { "13800000002" in texts(v) }
+        v.input("请输入联系电话", "12345678901")
+        toast("请输入正确的手机号")
+        waitFor("save disabled") { !v.byText("保存").isEnabled }
+        v.input("请输入联系电话", "13800000022")
+        waitFor("save enabled") { v.byText("保存").isEnabled }
+        v.byText("保存").performClick()
+        toast("修改成功")
+        assertEquals("13800000022", backend.state.agent("A1002")!!["telphone"])
+
+        modify.findViewById<View>(R.id.stepSetting).performClick()
+        waitFor("setting") { "开通商户进件资料审核" in texts(v) }
+        v.findViewById<View>(R.id.verifyStatus).performClick()
+        pick("是")
+        waitFor("levels") { "三级机构" in texts(v) }
+        ShadowToast.reset()
+        v.byText("保存").performClick()
+        toast("修改成功")
+        assertEquals("1", backend.state.agent("A1002")!!["wisdom"])
+
+        modify.findViewById<View>(R.id.stepRate).performClick()
+        waitFor("rates") { "云付通道" in texts(v) }
+        v.input("0.30~0.60", "0.50")
+        ShadowToast.reset()
+        v.byText("提交").performClick()
+        toast("修改成功")
+        assertEquals("0.50", backend.state.agent("A1002")!!["rates"].objs()[0]["payment"].objs()[0]["list"].objs()[0]["list"].objs()[1]["value"])
+        views(modify.findViewById(R.id.toolbar)).first { it is ImageButton }.performClick()
+        shadowOf(detail).receiveResult(modify.intent, shadowOf(modify).resultCode, null)
+        waitFor("detail reloaded") { "13800000022" in texts(detail.window.decorView) }
     }
 }

@@ -1,6 +1,8 @@
 package com.talrelin.talrelin_agent.agent
 
 import android.widget.EditText
+import com.talrelin.backend.obj
+import com.talrelin.backend.objs
 import com.talrelin.talrelin_agent.AppTest
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.manager.RuleSalesmanActivity
@@ -42,6 +44,24 @@ class SalesmanJobsTest : AppTest() {
         waitFor("added") { add.isFinishing }
         assertEquals("王五", backend.state.list("salesmen").find { it["phone"] == "13900000009" }!!["name"])
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun j23SetRules() {
+        signIn("A1001")
+        val list = launch(SalesmanManagerActivity::class.java)
+        list.findViewById<android.view.View>(R.id.rule).performClick()
+        val rules = nextActivity(list)
+        waitFor("rules") { "云付通道" in texts(rules.window.decorView) }
+        val rate = views(rules.window.decorView).filterIsInstance<EditText>().first()
+        rate.setText("0.30")
+        rules.findViewById<android.view.View>(R.id.submit).performClick()
+        waitFor("range") { ShadowToast.getTextOfLatestToast() == "云付通道\n扫码支付微信费率(%)应在0.38~0.60之间" }
+        rate.setText("0.45")
+        settle(1000) // the button takes one tap a second
+        rules.findViewById<android.view.View>(R.id.submit).performClick()
+        waitFor("saved") { ShadowToast.getTextOfLatestToast() == "修改成功" }
+        assertEquals("0.45", backend.state.agent("A1001")!!["sale_rates"].objs()[0]["channel_rate"].objs()[0]["rates"].objs()[0]["rates"].obj()["rate"])
     }
 
     @Test

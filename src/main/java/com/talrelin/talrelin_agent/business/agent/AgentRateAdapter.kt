@@ -39,8 +39,8 @@ class AgentRateAdapter(val isDetail: Boolean, val closeable: Boolean) : BaseNode
     }
 
     /**
-     * These values must match the providers' itemViewType; any node that is neither header nor
-     * content maps to 3.
+     * These values must match the providers' itemViewType; the add footer maps to 2 and any other
+     * node that is neither header nor content to 3.
      */
     override fun getItemType(data: List<BaseNode>, position: Int): Int {
         val node = data[position]
