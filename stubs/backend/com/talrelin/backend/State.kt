@@ -21,7 +21,7 @@ class State(val seed: Obj) {
     val uploads = HashMap<String, String>()
     /** The uploaded images' bytes, by the path of their URL. */
     val images = HashMap<String, ByteArray>()
-    private var next = 1000
+    private var next = 9000
 
     init {
         list("trades").forEach { it["date"] = LocalDate.now().minusDays(it["days_ago"].num().toLong()).toString() }
