@@ -29,9 +29,8 @@ class MainScreenJobTest : AppTest() {
     fun newerVersionPromptsTheUpdate() {
         backend.state.seed["version"].let { @Suppress("UNCHECKED_CAST") (it as MutableMap<String, Any?>)["and_version"] = "1.2.0" }
         agentMain()
-        val dialog = latestDialog()!!
-        waitFor("update dialog") { dialog.isShowing }
-        assertTrue(texts(dialog.window!!.decorView).contains("最新版本:v1.2.0"))
+        // the update dialog comes when the version check answers; another dialog may be the latest before that
+        waitFor("update dialog") { latestDialog()?.let { it.isShowing && texts(it.window!!.decorView).contains("最新版本:v1.2.0") } == true }
     }
 
     @Test
