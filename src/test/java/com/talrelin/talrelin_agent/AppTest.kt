@@ -14,8 +14,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.talrelin.backend.Backend
 import com.talrelin.library.utils.SPUtils
 import com.talrelin.library.utils.ToastUtils
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import com.talrelin.talrelin_agent.business.login.LoginActivity
 import com.talrelin.talrelin_agent.base.http.RemoteDataSource
 import okhttp3.OkHttpClient
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -109,16 +115,41 @@ abstract class AppTest {
         SPUtils.putInt("AGENT_LEVEL", (s.agent["level"] as Number).toInt())
     }
 
-    /** Logs in through the login screen as a user does; returns the screen the app opens next. */
-    fun loginAs(user: String, password: String, salesman: Boolean = false): Activity {
-        val login = launch(com.talrelin.talrelin_agent.business.login.LoginActivity::class.java)
+    /** Fills in the login screen as a user does and taps login; returns the login screen. */
+    fun login(user: String, password: String, salesman: Boolean = false): LoginActivity {
+        val login = launch(LoginActivity::class.java)
         if (salesman) login.click("业务员登录")
         login.type(R.id.username, user)
         login.type(R.id.password, password)
         waitFor("login enabled") { login.findViewById<View>(R.id.login).isEnabled }
         login.findViewById<View>(R.id.login).performClick()
+        return login
+    }
+
+    /** Logs in through the login screen as a user does; returns the screen the app opens next. */
+    fun loginAs(user: String, password: String, salesman: Boolean = false): Activity {
+        val login = login(user, password, salesman)
         waitFor("login") { login.isFinishing }
         return nextActivity(login)
+    }
+
+    /** Opens the screen [a] asked a result of, lets [use] act on it and hands its result back to [a]. */
+    fun answer(a: Activity, use: (Activity) -> Unit) {
+        waitFor("a screen to answer") { shadowOf(a).peekNextStartedActivityForResult() != null }
+        val ask = shadowOf(a).nextStartedActivityForResult.intent
+        val b = launch(Class.forName(ask.component!!.className).asSubclass(Activity::class.java), ask)
+        use(b)
+        waitFor { b.isFinishing }
+        shadowOf(a).receiveResult(ask, shadowOf(b).resultCode, shadowOf(b).resultIntent)
+        waitFor { true }
+    }
+
+    /** Answers the photo picker [a] opened with a small JPEG named [name], as the picker returns it. */
+    fun answerPicker(a: Activity, name: String) {
+        val ask = shadowOf(a).nextStartedActivityForResult.intent
+        val f = File(a.cacheDir, name).also { ImageIO.write(BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "jpg", it) }
+        val m = LocalMedia().apply { path = f.path; realPath = f.path; compressPath = f.path; isCompressed = true; mimeType = "image/jpeg" }
+        shadowOf(a).receiveResult(ask, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(m)))
     }
 
     fun views(root: View): List<View> =
@@ -139,6 +170,20 @@ abstract class AppTest {
     }
 
     fun Activity.click(text: String) = window.decorView.byText(text).performClick()
+
+    /** Types [text] into the input that hints [hint]. */
+    fun View.input(hint: String, text: String) =
+        (views(this).first { it is EditText && it.hint?.toString() == hint && it.isShown } as EditText).setText(text)
+
+    fun Activity.input(hint: String, text: String) = window.decorView.input(hint, text)
+
+    /** Taps [text] in the dialog shown last, once it is laid out. */
+    fun pick(text: String) {
+        waitFor(text) { latestDialog()?.window?.decorView?.let { d -> views(d).any { it is TextView && it.text.toString() == text && it.isShown } } == true }
+        val v = latestDialog()!!.window!!.decorView.byText(text)
+        (generateSequence(v) { it.parent as? View }.firstOrNull { it.parent is RecyclerView } ?: v).performClick()
+        waitFor { true }
+    }
 
     fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 }

@@ -1,22 +1,15 @@
 package com.talrelin.talrelin_agent.account
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import com.luck.picture.lib.PictureSelector
-import com.luck.picture.lib.entity.LocalMedia
 import com.talrelin.talrelin_agent.AppTest
 import com.talrelin.talrelin_agent.R
-import com.talrelin.talrelin_agent.business.channel.BankListActivity
 import com.talrelin.talrelin_agent.business.profile.ModifyAccountActivity
 import com.talrelin.talrelin_agent.business.profile.ProfileActivity
 import com.talrelin.talrelin_agent.business.profile.ProfileSalesmanActivity
 import com.talrelin.talrelin_agent.business.setting.ForgotPasswordActivity
-import java.awt.image.BufferedImage
-import java.nio.file.Files
-import javax.imageio.ImageIO
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,23 +19,10 @@ import org.robolectric.shadows.ShadowToast
 class ProfileJobTest : AppTest() {
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
-    private fun Activity.input(hint: String, text: String) =
-        views(window.decorView).first { it is EditText && it.hint == hint }.let { (it as EditText).setText(text) }
-
-    /** Answers the screen [from] started for a result with what [answer] returns from the started intent. */
-    private fun answer(from: Activity, answer: (Intent) -> Pair<Int, Intent?>) {
-        val ask = shadowOf(from).nextStartedActivityForResult
-        val (code, data) = answer(ask.intent)
-        shadowOf(from).receiveResult(ask.intent, code, data)
-        waitFor { true }
-    }
-
     /** Picks [row] in the bank list [from] opened. */
-    private fun pickBank(from: Activity, row: String) = answer(from) {
-        val list = launch(BankListActivity::class.java, it)
+    private fun pickBank(from: Activity, row: String) = answer(from) { list ->
         waitFor(row) { texts(list.window.decorView).contains(row) }
         list.window.decorView.row(row).performClick()
-        shadowOf(list).resultCode to shadowOf(list).resultIntent
     }
 
     /** J31: an ISV agent sees its tenant's account; a salesman sees what login stored. */
@@ -71,10 +51,8 @@ class ProfileJobTest : AppTest() {
         m.findViewById<View>(R.id.subBankName).performClick()
         pickBank(m, "招商银行深圳科技园支行")
         m.input("银行卡号", "6225880000009999")
-        val front = Files.createTempDirectory("pick").resolve("idcard_front.jpg").toFile()
-        ImageIO.write(BufferedImage(64, 40, BufferedImage.TYPE_INT_RGB), "jpg", front)
         m.window.decorView.row("身份证正面").performClick()
-        answer(m) { Activity.RESULT_OK to PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { compressPath = front.path })) }
+        answerPicker(m, "idcard_front.jpg")
         waitFor("name read") { views(m.window.decorView).any { it is EditText && it.text.toString() == "黄芳" } }
         m.findViewById<View>(R.id.submit).performClick()
         waitFor("saved") { m.isFinishing }

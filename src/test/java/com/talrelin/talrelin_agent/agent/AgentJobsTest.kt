@@ -4,8 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageButton
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.talrelin.backend.obj
 import com.talrelin.backend.objs
 import com.talrelin.talrelin_agent.AppTest
@@ -32,21 +30,7 @@ class AgentJobsTest : AppTest() {
         waitFor("agency detail") { "13800000002" in texts(detail.window.decorView) }
     }
 
-    private fun View.input(hint: String, text: String) =
-        (views(this).first { it is EditText && it.hint?.toString() == hint && it.isShown } as EditText).setText(text)
-
     private fun toast(text: String) = waitFor(text) { ShadowToast.getTextOfLatestToast() == text }
-
-    /** Taps the list row that shows [text] in the dialog shown last. */
-    private fun pick(text: String) {
-        lateinit var row: View
-        waitFor(text) {
-            views(latestDialog()!!.window!!.decorView).filterIsInstance<RecyclerView>().firstNotNullOfOrNull { rv ->
-                views(rv).find { it is TextView && it.text.toString() == text }?.let { rv.findContainingItemView(it) }
-            }?.also { row = it } != null
-        }
-        row.performClick()
-    }
 
     @Test
     fun j19AddSubAgency() {

@@ -3,45 +3,21 @@ package com.talrelin.talrelin_agent.merchant
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import com.luck.picture.lib.PictureSelector
-import com.luck.picture.lib.entity.LocalMedia
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.merchant.AddMerchantActivity
 import com.talrelin.talrelin_agent.widget.SelectImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TemporaryFolder
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.awt.image.BufferedImage
-import javax.imageio.ImageIO
 
 /** J10: onboard a new merchant in four steps: base, profile, legal person, settlement account. */
 class AddMerchantTest : MerchantTest() {
-    @get:Rule
-    val tmp = TemporaryFolder()
-
-    /** Opens the screen [a] asked a result of, lets [use] act on it and hands its result back to [a]. */
-    private fun answer(a: Activity, use: (Activity) -> Unit) {
-        waitFor("a screen to answer") { shadowOf(a).peekNextStartedActivityForResult() != null }
-        val ask = shadowOf(a).nextStartedActivityForResult.intent
-        val b = launch(Class.forName(ask.component!!.className).asSubclass(Activity::class.java), ask)
-        use(b)
-        waitFor { b.isFinishing }
-        shadowOf(a).receiveResult(ask, shadowOf(b).resultCode, shadowOf(b).resultIntent)
-        waitFor { true }
-    }
-
     /** Taps the photo slot [title] and answers the picker with [file], a small JPEG, as the picker returns it. */
     private fun Activity.photo(title: String, file: String) {
         settle(800) // the picker opens once per 800 ms
         window.decorView.row(title).performClick()
-        val ask = shadowOf(this).nextStartedActivityForResult.intent
-        val f = tmp.newFile(file).also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", it) }
-        val m = LocalMedia().apply { path = f.path; realPath = f.path; compressPath = f.path; isCompressed = true; mimeType = "image/jpeg" }
-        shadowOf(this).receiveResult(ask, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(m)))
+        answerPicker(this, file)
         val slots = views(window.decorView).first { it is SelectImageView && it.isShown } as SelectImageView
         waitFor("$title shown") { slots.adapter.data.first { it.title == title }.path.isNotEmpty() }
     }

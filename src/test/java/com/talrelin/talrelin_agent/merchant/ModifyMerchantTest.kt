@@ -5,18 +5,12 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.luck.picture.lib.PictureSelector
-import com.luck.picture.lib.entity.LocalMedia
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.merchant.MerchantDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.awt.image.BufferedImage
-import java.io.File
-import javax.imageio.ImageIO
 
 /** J11: edit each part of an existing merchant, as its detail's "more" starts it. */
 class ModifyMerchantTest : MerchantTest() {
@@ -35,9 +29,7 @@ class ModifyMerchantTest : MerchantTest() {
     /** Taps the photo slot [slot] and answers the picker with an image file named [name]. */
     private fun Activity.pickPhoto(slot: String, name: String) {
         row(slot).performClick()
-        val ask = shadowOf(this).nextStartedActivityForResult
-        val file = File(cacheDir, name).also { ImageIO.write(BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "jpg", it) }
-        shadowOf(this).receiveResult(ask.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(LocalMedia().apply { compressPath = file.path })))
+        answerPicker(this, name)
         waitFor("$name checked") { backend.state.uploads.containsValue(name) }
         settle(500)
     }

@@ -2,7 +2,6 @@ package com.talrelin.talrelin_agent.start
 
 import com.talrelin.library.utils.SPUtils
 import com.talrelin.talrelin_agent.AppTest
-import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.login.LoginActivity
 import com.talrelin.talrelin_agent.business.main.MainActivity
 import com.talrelin.talrelin_agent.business.main.SalesmanMainActivity
@@ -14,16 +13,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 class LoginJobTest : AppTest() {
-
-    private fun login(user: String, password: String, salesman: Boolean = false): LoginActivity {
-        val login = launch(LoginActivity::class.java)
-        if (salesman) login.click("业务员登录")
-        login.type(R.id.username, user)
-        login.type(R.id.password, password)
-        waitFor("login enabled") { login.findViewById<android.view.View>(R.id.login).isEnabled }
-        login.findViewById<android.view.View>(R.id.login).performClick()
-        return login
-    }
 
     @Test
     fun privacyTermsOnFirstLaunchLeadToLogin() {
