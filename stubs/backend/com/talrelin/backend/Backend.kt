@@ -120,7 +120,6 @@ class Call(val req: RecordedRequest, val st: State) {
 
     val body: Obj by lazy { if (text.startsWith("{")) gson.fromJson<Obj>(text, Map::class.java) else mutableMapOf() }
     val list: List<Any?> by lazy { if (text.startsWith("[")) gson.fromJson<List<Any?>>(text, List::class.java) else listOf() }
-    val raw get() = text
 
     fun b(key: String) = body[key].str()
 
