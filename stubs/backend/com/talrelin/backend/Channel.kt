@@ -28,19 +28,19 @@ private fun State.used(e: Obj): Obj {
         "pid" to c["channel_id"], "entry_status_str" to STATUS[s], "status" to s.toInt(), "status_str" to STATUS[s],
         "merchant_name" to merchant(e["merchant_num"].str())["full_name"].str(), "merchant_id" to e["merchant_num"], "entry_order_no" to e["entry_no"],
         "_id" to mapOf("\$oid" to e["id"]), "empfehlenswert" to c["empfehlenswert"], "open_dauer" to c["open_dauer"],
-        "payment_mode_rates" to mapOf("mob" to rateFields().filter { it["type"] == "rate" && r[it["name"]] != null }
+        "payment_mode_rates" to mapOf("mob" to rateFields().filter { r[it["name"]] != null }
             .map { mapOf("mode_code" to it["name"], "open_status" to 1, "payment_type" to it["pay_mode"], "rate" to r[it["name"]].str()) })
     )).toMutableMap()
 }
 
-/** Rate groups hold sub-groups whose first field is their on/off switch. */
-private fun State.rateFields() = list("enroll_payment").flatMap { it["list"].objs() }.flatMap { it["list"].objs() }
+/** Rate groups hold sub-groups whose first field is their on/off switch; the fields after it are its rates. */
+private fun State.rateFields() = list("enroll_payment").flatMap { it["list"].objs() }.flatMap { it["list"].objs().drop(1) }
 
 /** The rates of the request, each rate of an opened sub-group within its min..max. */
 private fun Call.rates(): Map<*, *> {
     val r = body["payment_mode_rates"] as? Map<*, *> ?: mapOf<String, Any>()
     st.list("enroll_payment").forEach { g -> g["list"].objs().forEach { s ->
-        s["list"].objs().filter { it["type"] == "rate" && r[s["list"].objs()[0]["name"]] != false }.forEach { x ->
+        s["list"].objs().drop(1).filter { r[s["list"].objs()[0]["name"]] != false }.forEach { x ->
             r[x["name"]]?.let { if (it.num() < x["min"].num() || it.num() > x["max"].num()) fail("${g["label"]}${s["label"]}${x["label"]}应在${x["min"]}至${x["max"]}之间") }
         }
     } }
@@ -148,7 +148,7 @@ fun Backend.channel() {
         e["extra"] = (e["extra"] as? Map<*, *> ?: ENTRY["extra"] as Map<*, *>) + ("account_verify" to false)
         "验证成功"
     }
-    on(MAIN, p + "note-sign") { entry(q("merchant_num"), q("channel_id"))["note_sign"] = true; "发送成功" }
+    on(MAIN, p + "note-sign") { entry(q("merchant_num"), q("channel_id"))["note_sign"] = false; "发送成功" }
     val url: Call.() -> Any = {
         entry(q("merchant_num"), q("channel_id"))
         mapOf("url" to "https://main-staging.example/supplement?merchant_num=${q("merchant_num")}&channel_id=${q("channel_id")}")
@@ -172,11 +172,13 @@ fun Backend.channel() {
     on(MAIN, p + "get-channel-rates") {
         val m = myMerchant(q("merchant_num"))
         val chosen = (m["pay_modes"] as? Map<*, *>)?.get(q("type"))
-        st.entries(m["merchant_num"]).filter { it["entry_status"].str() == "200" }.map { st.channel(it["channel_id"]) }
-            .filter { q("type") in it["pay_types"] as List<*> }.map {
+        val field = st.rateFields().find { it["pay_mode"] == q("type") }?.get("name")
+        st.entries(m["merchant_num"]).filter { it["entry_status"].str() == "200" }.map { it to st.channel(it["channel_id"]) }
+            .filter { (_, c) -> q("type") in c["pay_types"] as List<*> }.map { (e, it) ->
+                val own = (e["payment_mode_rates"] as? Map<*, *>)?.get(field).str()
                 mapOf("channel_id" to it["channel_id"], "channel_code" to it["channel_code"], "channel_name" to it["name"], "name" to it["name"],
                     "logo" to it["logo"], "balance_cycle" to it["balance_cycle"], "edit_code" to q("type"), "pay_mode" to q("type"),
-                    "label" to "费率", "rate" to it["rate"], "unit" to "%", "is_checked" to (it["channel_id"] == chosen))
+                    "label" to "费率", "rate" to own.ifEmpty { it["rate"].str() }, "unit" to "%", "is_checked" to (it["channel_id"] == chosen))
             }
     }
     on(MAIN, p + "update-payment-modes-and-rates") {
@@ -198,7 +200,10 @@ fun Backend.channel() {
 
 fun Backend.wxAuth() {
     val p = "channel/wx-auth/"
-    on(MAIN, p + "get-apply-data") { entry(q("merchant_num"), q("channel_id"))["wx_apply"] ?: fail("尚未申请认证") }
+    on(MAIN, p + "get-apply-data") {
+        val e = entry(q("merchant_num"), q("channel_id"))
+        (e["wx_apply"] as? Map<*, *> ?: fail("尚未申请认证")) + ("reject_reason" to e["reject_reason"].str())
+    }
     val apply: Call.(Boolean) -> Any = { again ->
         val e = entry(b("merchant_id"), b("channel_id"))
         if ((e["wx_apply"] != null) != again && e["auth_status"].num() != -100.0) fail(if (again) "尚未申请认证" else "已申请认证")

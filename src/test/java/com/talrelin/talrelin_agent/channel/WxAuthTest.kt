@@ -36,6 +36,17 @@ class WxAuthTest : ChannelTest() {
     }
 
     @Test
+    fun refused() {
+        signIn()
+        backend.state.entries("M3001")[0].putAll(mapOf("is_auth" to 1, "auth_status" to -100, "reject_reason" to "营业执照照片不清晰",
+            "wx_apply" to mapOf("contact_info" to mapOf("name" to "黄芳", "mobile" to "13700000001"))))
+        val a = channels("M3001")
+        see(page(a, 2), "重新提交")
+        a.click("重新提交")
+        see(nextActivity(a).window.decorView, "营业执照照片不清晰")
+    }
+
+    @Test
     fun missingPhoto() {
         backend.state.merchant("M3001").remove("leader_id_1")
         apply().findViewById<View>(R.id.submit).performClick()
