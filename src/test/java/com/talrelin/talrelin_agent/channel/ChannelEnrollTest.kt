@@ -37,6 +37,7 @@ class ChannelEnrollTest : ChannelTest() {
         val v = f.window.decorView
         v.fill("商户简称", "好味道")
         v.fill("微信费率(%)", "0.45")
+        assertEquals(listOf<String>(), texts(v.row("微信费率(%)")).filter { it == "查看" || it == "扫码" })
         f.findViewById<View>(R.id.submitAll).performClick()
         waitFor("submitted") { f.isFinishing }
         assertEquals("提交成功，请联系运营尽快审核", ShadowToast.getTextOfLatestToast())
