@@ -16,7 +16,7 @@ import java.util.zip.*;
  *  1. unpacks every AAR copied by maven-dependency-plugin: classes.jar + libs/*.jar go into
  *     target/classes (main AARs) or target/test-classes (test-only AARs), res/ into target/android/res/NAME
  *  2. rewrites the AARs' (aapt2-era) resources so that aapt v1 + Debian's framework-res.apk (API 29) accept them
- *  3. runs `aapt package` -> resources .ap_ + R.txt
+ *  3. runs `aapt package` -> resources .ap_ + R.txt, then adds the assets to the .ap_
  *  4. writes R.java for the app package and for every AAR package that has an R.txt (AGP-style: a library R
  *     holds only its own symbols, with the app's final ids)
  *  5. writes com/android/tools/test_config.properties for Robolectric
@@ -89,9 +89,9 @@ public class AndroidPrep {
         List<String> cmd = new ArrayList<>(List.of(opt.getOrDefault("aapt", "aapt"), "package", "-f",
                 "-M", arg("manifest"), "-I", frameworkRes, "--auto-add-overlay",
                 "-F", apk.toString(), "-m", "-J", out.resolve("aapt-r").toString(), "--output-text-symbols", out.toString()));
-        if (opt.containsKey("assets") && Files.isDirectory(Paths.get(opt.get("assets")))) { cmd.add("-A"); cmd.add(opt.get("assets")); }
         for (Path d : resDirs) { cmd.add("-S"); cmd.add(d.toString()); }
         run(cmd, out.resolve("aapt.log"));
+        if (opt.containsKey("assets") && Files.isDirectory(Paths.get(opt.get("assets")))) addAssets(Paths.get(opt.get("assets")), apk);
 
         // 4. R.java
         List<String> rTxt = Files.readAllLines(out.resolve("R.txt"));
@@ -486,6 +486,17 @@ public class AndroidPrep {
         if (rc != 0) {
             System.err.println(Files.readString(log));
             throw new IllegalStateException("aapt failed (" + rc + "): " + String.join(" ", cmd));
+        }
+    }
+
+    /** Adds the assets under assets/ of the linked package: aapt v1 refuses names outside ASCII (-A). */
+    static void addAssets(Path dir, Path apk) throws IOException {
+        try (FileSystem zip = FileSystems.newFileSystem(apk); Stream<Path> s = Files.walk(dir)) {
+            for (Path f : (Iterable<Path>) s.filter(Files::isRegularFile)::iterator) {
+                Path to = zip.getPath("assets", dir.relativize(f).toString());
+                Files.createDirectories(to.getParent());
+                Files.copy(f, to, StandardCopyOption.REPLACE_EXISTING);
+            }
         }
     }
 
