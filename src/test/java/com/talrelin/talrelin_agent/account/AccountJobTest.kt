@@ -13,6 +13,7 @@ import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.message.MessageActivity
 import com.talrelin.talrelin_agent.business.message.MessageDetailActivity
 import com.talrelin.talrelin_agent.business.main.SalesmanMainActivity
+import com.talrelin.talrelin_agent.business.merchant.MerchantDetailActivity
 import com.talrelin.talrelin_agent.business.mine.FAQActivity
 import com.talrelin.talrelin_agent.business.setting.ForgotPasswordActivity
 import com.talrelin.talrelin_agent.business.profile.ModifyPasswordActivity
@@ -114,10 +115,13 @@ class AccountJobTest : AppTest() {
         signIn("S2001")
         val app = RuntimeEnvironment.getApplication()
         app.sendBroadcast(Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").setPackage(app.packageName)
-            .addCategory(app.packageName).putExtra("cn.jpush.android.EXTRA", "{\"merchant_num\":\"M3002\"}"))
+            .addCategory(app.packageName).putExtra("cn.jpush.android.EXTRA", "{\"merchant_num\":\"M3001\"}"))
         waitFor { true }
         val next = shadowOf(app).nextStartedActivity
         assertEquals(SalesmanMainActivity::class.java.name, next.component!!.className)
-        assertEquals("M3002", next.getStringExtra("merchant_num"))
+        val detail = nextActivity(launch(SalesmanMainActivity::class.java, next))
+        assertTrue(detail is MerchantDetailActivity)
+        val name = backend.state.merchant("M3001")["full_name"].toString()
+        waitFor("merchant $name") { texts(detail.window.decorView).contains(name) }
     }
 }

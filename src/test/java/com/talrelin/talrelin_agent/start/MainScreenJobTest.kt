@@ -1,6 +1,8 @@
 package com.talrelin.talrelin_agent.start
 
 import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.talrelin.backend.money
 import com.talrelin.backend.num
@@ -48,11 +50,16 @@ class MainScreenJobTest : AppTest() {
     }
 
     @Test
-    fun mineShowsTheWithdrawableCommission() {
+    fun mineShowsTheNameOfEachRoleAndTheWithdrawableCommission() {
         val main = agentMain()
         main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.mineFragment
         val balance = money(backend.state.agent("A1001")!!["balance"].num())
         waitFor("balance $balance") { screenTexts(main).contains(balance) }
+        assertEquals(backend.state.agent("A1001")!!["agent_name"], main.findViewById<TextView>(R.id.name).text.toString())
+        backend.reset()
+        val salesman = loginAs("13900000001", "Sale@2026", salesman = true)
+        salesman.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.mineFragmentSalesman
+        waitFor("salesman name") { salesman.findViewById<TextView>(R.id.name)?.text.toString() == backend.state.salesman("S2001")!!["name"] }
     }
 
     @Test
@@ -62,7 +69,11 @@ class MainScreenJobTest : AppTest() {
         settings.click("检查更新")
         waitFor("toast") { ShadowToast.getTextOfLatestToast() == "当前已是最新版本" }
         settings.click("隐私政策")
-        assertEquals(WebActivity::class.java.name, shadowOf(settings).nextStartedActivity.component!!.className)
+        val privacy = nextActivity(settings) as WebActivity
+        assertTrue(screenTexts(privacy).contains("隐私政策"))
+        val page = "全景平台隐私协议机构端0219.html"
+        assertEquals("file:///android_asset/$page", shadowOf(views(privacy.window.decorView).filterIsInstance<WebView>().single()).lastLoadedUrl)
+        assertTrue(privacy.assets.open(page).reader().readText().contains("<title>隐私政策</title>"))
         settings.click("退出登录")
         waitFor("logout") { backend.state.sessions.isEmpty() }
         waitFor("login") { shadowOf(settings.application).nextStartedActivity?.component?.className == LoginActivity::class.java.name }
@@ -81,7 +92,7 @@ class MainScreenJobTest : AppTest() {
     }
 
     @Test
-    fun phoneVerificationOpensTheAuthPageWithAToken() {
+    fun phoneVerificationLeadsThroughTheAuthPageToTheMainScreen() {
         val login = launch(LoginActivity::class.java)
         login.type(R.id.username, "13800000002")
         login.type(R.id.password, "Agent@2026")
@@ -92,7 +103,14 @@ class MainScreenJobTest : AppTest() {
         }
         latestDialog()!!.window!!.decorView.byText("确定").performClick()
         waitFor("auth page") { shadowOf(login).peekNextStartedActivity()?.component?.className == WebActivity::class.java.name }
-        val token = shadowOf(login).nextStartedActivity.getStringExtra("token")
+        val ask = shadowOf(login).nextStartedActivity
+        val token = ask.getStringExtra("token")
         assertTrue("$token ${backend.state.nauth.keys}", token in backend.state.nauth)
+        // the page ends verification by calling CallBackController(); its result goes back to the login screen's request
+        val page = launch(WebActivity::class.java, ask).apply { CallBackController() }
+        waitFor { page.isFinishing }
+        shadowOf(login).receiveResult(ask, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        waitFor("main screen") { login.isFinishing }
+        assertTrue(nextActivity(login) is MainActivity)
     }
 }

@@ -24,11 +24,7 @@ class LoginViewModel(application: Application) : BaseViewModel(application) {
         MutableLiveData<String>("agent")
     }
     val username: MutableLiveData<String> by lazy {
-        MutableLiveData<String>().apply {
-            // postValue delivers the saved account later on the main thread, so username.value is
-            // still null just after creation.
-            postValue(SPUtils.getString("LOGIN_ACCOUNT", ""))
-        }
+        MutableLiveData<String>(SPUtils.getString("LOGIN_ACCOUNT", ""))
     }
     val password: MutableLiveData<String> by lazy { MutableLiveData<String>() }
     val enable: MediatorLiveData<Boolean> by lazy {

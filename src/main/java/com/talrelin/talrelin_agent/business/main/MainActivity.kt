@@ -13,6 +13,7 @@ import androidx.navigation.findNavController
 import androidx.navigation.ui.setupWithNavController
 import com.afollestad.materialdialogs.MaterialDialog
 import com.talrelin.talrelin_agent.R
+import com.talrelin.talrelin_agent.business.merchant.MerchantDetailActivity
 import com.talrelin.talrelin_agent.databinding.ActivityMainBinding
 import com.talrelin.library.annotation.BindLayout
 import com.talrelin.library.base.ui.BaseActivity
@@ -82,6 +83,8 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
     override fun loadData() {
         vm.checkForUpdate()
+        if (intent.getStringExtra("from") == MerchantDetailActivity::class.java.name)
+            MerchantDetailActivity.start(this, intent.getStringExtra("merchant_num") ?: "", "", "", false)
     }
 
     var dialog: MaterialDialog? = null

@@ -12,6 +12,7 @@ import androidx.navigation.findNavController
 import androidx.navigation.ui.setupWithNavController
 import com.afollestad.materialdialogs.MaterialDialog
 import com.talrelin.talrelin_agent.R
+import com.talrelin.talrelin_agent.business.merchant.MerchantDetailActivity
 import com.talrelin.talrelin_agent.databinding.ActivityMainSalesmanBinding
 import com.talrelin.library.annotation.BindLayout
 import com.talrelin.library.base.ui.BaseActivity
@@ -71,6 +72,8 @@ class SalesmanMainActivity : BaseActivity<MainViewModel, ActivityMainSalesmanBin
 
     override fun loadData() {
         vm.checkForUpdate()
+        if (intent.getStringExtra("from") == MerchantDetailActivity::class.java.name)
+            MerchantDetailActivity.start(this, intent.getStringExtra("merchant_num") ?: "", "", "", false)
     }
 
     var dialog: MaterialDialog? = null

@@ -43,12 +43,12 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
             )
         }
 
-        fun startAuthPhone(context: Context, phone: String, token: String) {
-            context.startActivity(
+        fun startAuthPhone(context: Activity, phone: String, token: String) {
+            context.startActivityForResult(
                 Intent(context, WebActivity::class.java)
                     .putExtra("phone", phone)
                     .putExtra("token", token)
-                    .putExtra("type", 1)
+                    .putExtra("type", 1), 202
             )
         }
 

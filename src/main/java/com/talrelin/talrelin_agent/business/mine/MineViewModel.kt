@@ -17,9 +17,9 @@ import com.talrelin.library.utils.SPUtils
  */
 class MineViewModel(application: Application) : BaseViewModel(application) {
     val commission by lazy { MutableLiveData<MineCommissionBean>() }
-    val name by lazy { MutableLiveData<String>() }
+    val name by lazy { MutableLiveData<String>(SPUtils.getString(if (SPUtils.isAgent()) "AGENT_NAME" else "SALE_NAME")) }
     val messageCount by lazy { MutableLiveData<String>() }
-    val avatar by lazy { MutableLiveData<String>() }
+    val avatar by lazy { MutableLiveData<String>(SPUtils.getString("AVATAR")) }
 
     fun commissionData() {
         RemoteDataSource.getService(CommissionApi::class.java).commissionData()
