@@ -4,6 +4,19 @@ package com.talrelin.backend
 private val STATUS = mapOf("21" to "未激活", "22" to "已激活", "23" to "有效", "-10" to "已关闭", "50" to "已注销")
 private val PHONE = Regex("^1[3-9]\\d{9}$")
 
+/** The merchant detail's text fields: answered "" where unset, as the app reads them. */
+private val TEXT = """address agent_name agent_num alipay_account alipay_name area_name bank_account_name bank_account_no bank_account_type
+    bank_address bank_area_name bank_branch_code bank_branch_name bank_card bank_card_inhand bank_chk_remark bank_chk_status
+    bank_city bank_id_card_addr bank_id_card_effective bank_id_card_expire bank_id_card_no bank_id_card_type bank_id_card_type_name
+    bank_idcard_1 bank_idcard_2 bank_idcard_3 bank_name bank_name_code bank_permit bank_pre_mobile bank_province base_chk_remark
+    base_chk_status bus_licence bus_licence_expire bus_licence_no bus_licence_reg_date bus_licence_type cantact_alipay
+    channel_open_time check_passed_at city contact_chk_remark contact_chk_status contact_duties contact_email contact_id_no
+    contact_name contact_phone contact_qq contact_weixin create_at full_name group_incr id is_del is_valid is_valid_statistics
+    last_payed_at leader_chk_remark leader_chk_status leader_id_1 leader_id_2 leader_id_3 leader_id_effective_date leader_id_expire
+    leader_id_no leader_id_type leader_id_type_name leader_name leader_phone leader_type merchant_num mobile province real_address
+    remark risk_level sale_name sale_num service_phone short_name staff_incr status store_counter store_face store_incr
+    store_quantity store_space tenant_num update_at user_num weixin_appid weixin_secret mcc_name""".split(Regex("\\s+"))
+
 private fun Call.myMerchant(num: String) = st.visible(me).find { it["merchant_num"] == num } ?: fail("商户不存在")
 
 private fun Call.idType(code: Any?) = st.list("id_types").find { it["code"] == code }?.get("name")
@@ -23,10 +36,12 @@ private fun Call.merchants(items: List<Obj>) = page(items.filter { m ->
         "channels" to st.entries(m["merchant_num"]).filter { it["entry_status"].str() == "200" }.map { mapOf("channel_name" to st.channel(it["channel_id"])["name"]) })
 })
 
-private fun Call.edit(vararg required: String): Obj {
+/** Saves one part of a merchant, which then waits for review ("10"; "20" passed, "0" not filled). */
+private fun Call.edit(part: String, vararg required: String): Obj {
     val m = myMerchant(b("merchant_num"))
     required.forEach { if (body[it].str().isBlank() || body[it] == listOf<Any>()) fail("请将资料补充完整") }
     m.putAll(body)
+    m[part + "_chk_status"] = "10"
     m["update_at"] = st.today()
     return m
 }
@@ -38,10 +53,10 @@ fun Backend.merchant() {
     on(MAIN, p + "loss-merchant-list") { merchants(st.visible(me).filter { it["is_loss"] == 1L }) }
     on(MAIN, p + "get-merchant-info") {
         val m = myMerchant(q("merchant_num"))
-        m + mapOf("agent_name" to st.agent(m["agent_num"].str())?.get("agent_name"), "sale_name" to st.salesman(m["sale_num"].str())?.get("name"),
+        TEXT.associateWith { "" } + (m + mapOf("agent_name" to st.agent(m["agent_num"].str())?.get("agent_name"), "sale_name" to st.salesman(m["sale_num"].str())?.get("name"),
             "area_name" to st.areaName(m["area"]), "bank_area_name" to st.areaName(m["bank_area"]),
             "mcc_name" to mccLeaves(st.list("mcc")).find { it["code"] == m["mcc"] }?.get("code_name"),
-            "leader_id_type_name" to idType(m["leader_id_type"]), "bank_id_card_type_name" to idType(m["bank_id_card_type"]))
+            "leader_id_type_name" to idType(m["leader_id_type"]), "bank_id_card_type_name" to idType(m["bank_id_card_type"]))).filterValues { it != null }
     }
     on(MAIN, p + "get-idcard-type") { st.list("id_types") }
     on(MAIN, p + "mcc") { st.list("mcc") }
@@ -57,23 +72,23 @@ fun Backend.merchant() {
         val m = mutableMapOf<String, Any?>("type" to 0L, "bank_account_type" to "")
         m.putAll(body)
         m += mapOf("merchant_num" to st.id("M"), "agent_num" to me.agent["agent_num"], "sale_num" to sale["saleman_num"],
-            "status" to 21L, "is_loss" to 0L, "create_at" to st.today(), "update_at" to st.today())
+            "status" to 21L, "is_loss" to 0L, "contact_chk_status" to "10", "base_chk_status" to "0", "leader_chk_status" to "0", "bank_chk_status" to "0", "create_at" to st.today(), "update_at" to st.today())
         st.list("merchants") += m
         mapOf("merchant_num" to m["merchant_num"], "agent_num" to m["agent_num"])
     }
     on(MAIN, p + "edit-base-info") {
         if (me.isAgent && b("sale_num").isNotEmpty() && st.salesman(b("sale_num"))?.get("agent_num") != me.num) fail("请选择业务员")
-        edit("contact_name", "contact_phone").let { mapOf("merchant_num" to it["merchant_num"]) }
+        edit("contact", "contact_name", "contact_phone").let { mapOf("merchant_num" to it["merchant_num"]) }
     }
     on(MAIN, p + "edit-merchant-info") {
-        val m = edit("type", "full_name", "short_name", "area", "real_address", "service_phone")
+        val m = edit("base", "type", "full_name", "short_name", "area", "real_address", "service_phone")
         if (st.stores(m["merchant_num"]).isEmpty()) st.list("stores") += mutableMapOf("store_num" to st.id("S"), "merchant_num" to m["merchant_num"],
             "store_name" to m["short_name"], "store_address" to st.areaName(m["area"]) + m["real_address"].str())
         true
     }
-    on(MAIN, p + "edit-leader-info") { edit("leader_name", "leader_phone", "leader_id_type", "leader_id_no", "leader_id_1", "leader_id_2"); true }
+    on(MAIN, p + "edit-leader-info") { edit("leader", "leader_name", "leader_phone", "leader_id_type", "leader_id_no", "leader_id_1", "leader_id_2"); true }
     on(MAIN, p + "edit-bank-info") {
-        val m = edit("bank_account_type", "bank_account_name", "bank_account_no", "bank_name", "bank_branch_name", "bank_pre_mobile")
+        val m = edit("bank", "bank_account_type", "bank_account_name", "bank_account_no", "bank_name", "bank_branch_name", "bank_pre_mobile")
         mapOf("is_entry" to st.entries(m["merchant_num"]).isNotEmpty())
     }
 }

@@ -14,17 +14,20 @@ import org.robolectric.shadows.ShadowToast
 
 /** J11: edit each part of an existing merchant, as its detail's "more" starts it. */
 class ModifyMerchantTest : MerchantTest() {
-    private fun open(part: Int, shows: String): Activity {
+    private fun open(part: Int, shows: String, id: String = "M3001"): Activity {
         signIn()
-        val d = launch(MerchantDetailActivity::class.java, Intent().putExtra("id", "M3001").putExtra("isDirect", true))
-        d.see("13700000001")
+        val d = launch(MerchantDetailActivity::class.java, Intent().putExtra("id", id).putExtra("isDirect", true))
+        d.see(backend.state.merchant(id)["contact_phone"].toString())
         d.findViewById<View>(R.id.more).performClick()
         val a = nextActivity(d)
-        waitFor("merchant") { (a.findViewById<ViewGroup>(R.id.base).getChildAt(1) as TextView).text.isNotEmpty() }
+        waitFor("merchant") { a.status(R.id.base).isNotEmpty() }
         a.findViewById<View>(part).performClick()
         a.see(shows)
         return a
     }
+
+    /** The review status the parts screen shows beside part [id]. */
+    private fun Activity.status(id: Int) = (findViewById<ViewGroup>(id).getChildAt(1) as TextView).text.toString()
 
     /** Taps the photo slot [slot] and answers the picker with an image file named [name]. */
     private fun Activity.pickPhoto(slot: String, name: String) {
@@ -46,6 +49,30 @@ class ModifyMerchantTest : MerchantTest() {
         val a = open(R.id.base, "李娜")
         a.input("请输入联系人姓名", "黄小芳")
         assertEquals("黄小芳", save(a)["contact_name"])
+        waitFor("under review") { a.status(R.id.base) == "待审核" }
+        assertEquals(listOf("已保存", "已保存", "已保存"), listOf(R.id.merchant, R.id.legal, R.id.bank).map { a.status(it) })
+    }
+
+    /** A merchant saved up to step 1, with no ID card or branch data: each part opens and the app keeps running. */
+    @Test
+    fun openUnset() {
+        backend.state.merchant("M3002").keys.removeAll(listOf("full_name", "short_name", "area", "real_address", "service_phone", "mcc", "bus_licence_no"))
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            val a = open(R.id.legal, "13700000002", "M3002")
+            a.see("身份证")
+            listOf(R.id.bank to "工商银行", R.id.merchant to "商户全称").forEach { (part, shows) ->
+                a.onBackPressed()
+                waitFor("parts") { a.findViewById<View>(part)?.isShown == true }
+                a.findViewById<View>(part).performClick()
+                a.see(shows)
+            }
+            settle(500)
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = null
+        }
+        assertEquals(listOf<Throwable>(), crashes)
     }
 
     @Test
