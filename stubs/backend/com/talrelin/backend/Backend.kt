@@ -29,7 +29,7 @@ const val CENTER = "/"
 const val VIDEO = "/web/eachend/public/"
 const val ISV = "/tenantapi/eachend/eachend-public/"
 
-/** A refusal: answered as {code, message} instead of "000000". */
+/** A refusal: answered as {code, message} instead of "000000", with data only when it has some. */
 class Fail(val code: String, message: String, val data: Any? = null) : Exception(message)
 
 fun fail(message: String, code: String = "400000"): Nothing = throw Fail(code, message)
@@ -57,7 +57,7 @@ class Backend private constructor(state: State) {
                 if (path !in open) call.me
                 mapOf("code" to "000000", "message" to "操作成功", "data" to handler(call))
             } catch (f: Fail) {
-                mapOf("code" to f.code, "message" to f.message, "data" to f.data)
+                mapOf("code" to f.code, "message" to f.message, "data" to f.data).filterValues { it != null }
             } catch (e: Exception) {
                 e.printStackTrace()
                 return MockResponse().setResponseCode(500)

@@ -66,6 +66,12 @@ class AddMerchantTest : MerchantTest() {
         a.photo("门头照", "face.jpg")
         a.photo("收银台照片", "counter.jpg")
         a.photo("店内场景照", "space.jpg")
+        // a licence photo OCR can't read: the app's own refusal, nothing filled
+        settle(800)
+        a.window.decorView.row("营业执照").performClick()
+        answerPicker(a, "blurred.jpg")
+        waitFor("refusal") { ShadowToast.getTextOfLatestToast()?.startsWith("识别失败") == true }
+        assertFalse(a.has("91440300MA5F000001"))
         a.photo("营业执照", "licence.jpg")
         a.see("91440300MA5F000001")
         a.findViewById<View>(R.id.submit).performClick()
