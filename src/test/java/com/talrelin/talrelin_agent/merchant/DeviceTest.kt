@@ -63,15 +63,19 @@ class DeviceTest : MerchantTest() {
         assertEquals(1, backend.state.list("devices").size)
     }
 
-    /** J17: a store's devices, unbind one. */
+    /** J17: a store's devices, unbind two in a row. */
     @Test
     fun unbind() {
+        val devices = backend.state.list("devices")
+        devices += (devices[0] + mapOf("id" to "2", "depot_id" to "B2", "device_sn" to "P8000002")).toMutableMap()
         signIn()
         val d = launch(DeviceActivity::class.java, Intent().putExtra("acName", "好味道科技园店").putExtra("storeNum", "ST1").putExtra("merchantNum", "M3001"))
-        d.see("P8000001")
-        d.row("P8000001").findViewById<View>(R.id.unbind).performClick()
-        pick("确认")
-        waitFor("row gone") { !d.has("P8000001") }
-        assertTrue(backend.state.list("devices").isEmpty())
+        d.see("P8000002")
+        listOf("P8000001", "P8000002").forEach { sn ->
+            d.row(sn).findViewById<View>(R.id.unbind).performClick()
+            pick("确认")
+            waitFor("$sn gone") { !d.has(sn) }
+        }
+        assertTrue(devices.isEmpty())
     }
 }

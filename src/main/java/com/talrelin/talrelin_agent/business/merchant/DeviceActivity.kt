@@ -93,7 +93,7 @@ class DeviceActivity : BaseActivity<DeviceViewModel, ActivityDeviceBinding>() {
                 MaterialDialog(this@DeviceActivity).show {
                     message(text = "是否确认解绑")
                     positiveButton(text = "确认") {
-                        vm.relieve(position)
+                        vm.relieve(position,adapter.getItem(position))
                     }
                     negativeButton(text = "取消")
                     // Ties the dialog to the activity's lifecycle, so it is dismissed when the

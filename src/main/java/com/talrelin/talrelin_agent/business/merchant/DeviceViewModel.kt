@@ -31,12 +31,12 @@ class DeviceViewModel(application: Application):BasePagingViewModel<DeviceBean>(
 
     val relieveSuccess=MutableLiveData<Int>()
     //解绑
-    fun relieve(position:Int){
-        // Looks up the row by position in listLiveData.value. A null depotId is sent as an empty
+    fun relieve(position:Int,item:DeviceBean){
+        // item is the row the screen shows at position. A null depotId is sent as an empty
         // bind_id.
         RemoteDataSource
             .getService(DeviceApi::class.java)
-            .relieve(mapOf("bind_id" to (listLiveData.value!![position].depotId ?: "")))
+            .relieve(mapOf("bind_id" to (item.depotId ?: "")))
             .resultIo2Main(this)
             .subscribeWith(object :BaseMaybeObserver<Any>(this){
                 override fun success(t: Any) {
