@@ -5,7 +5,8 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.Toolbar
 
 /**
- * The screen's toolbar: a title and, unless the layout sets another navigation icon, a back arrow.
+ * The screen's toolbar: a title and, unless the layout names its navigation icon ("@null" for none, as on a
+ * main tab), a back arrow.
  */
 class CommonToolbar @JvmOverloads constructor(
     context: Context,
@@ -13,7 +14,7 @@ class CommonToolbar @JvmOverloads constructor(
     defStyleAttr: Int = androidx.appcompat.R.attr.toolbarStyle
 ) : Toolbar(context, attrs, defStyleAttr) {
     init {
-        if (navigationIcon == null) {
+        if (navigationIcon == null && attrs?.getAttributeValue("http://schemas.android.com/apk/res-auto", "navigationIcon") == null) {
             setNavigationIcon(androidx.appcompat.R.drawable.abc_ic_ab_back_material)
         }
     }
