@@ -85,7 +85,8 @@ class PersonalityRankActivity : BaseActivity<PersonalityRankViewModel, ActivityP
                 adapter.addData(it)
 
             // This rescans all loaded rows on every page, but only indices 0 to 2 fill the header.
-            // If the list is shorter, the remaining header slots keep their earlier text.
+            // The slots are cleared first, so a shorter list leaves the rest empty.
+            listOf(top1Name, top1No, top2Name, top2No, top3Name, top3No).forEach { it.text = "" }
             adapter.data.forEachIndexed { index, rankBean ->
                 if (index == 0) {
                     top1Name.text =
