@@ -39,7 +39,7 @@ fun Backend.commission() {
         st.list("withdrawals") += mutableMapOf("id" to st.id(""), "cash_num" to st.id("TX"), "agent_num" to a["agent_num"], "agent_name" to a["agent_name"],
             "agent_mobile" to a["mobile"], "p_agent_num" to a["p_num"], "money" to money(m), "status" to "0", "remark" to "",
             "pay_name" to a["bank_accout_name"], "account" to a["bank_account_no"], "deposit_bank" to a["deposit_bank"], "sub_bank" to a["sub_bank_name"],
-            "create_at" to st.today(), "created_at" to st.today(), "update_at" to st.today(), "updated_at" to st.today())
+            "create_at" to st.today(), "created_at" to st.today(), "update_at" to "", "updated_at" to "")
         "申请成功"
     }
     on(MAIN, p + "sub-apply-list") {
@@ -61,6 +61,7 @@ fun Backend.commission() {
         }
         w["remark"] = b("remark")
         w["update_at"] = st.today()
+        w["updated_at"] = st.today()
         "操作成功"
     }
 }

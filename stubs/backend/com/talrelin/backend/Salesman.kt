@@ -56,7 +56,7 @@ fun Backend.salesman() {
             val t = st.trades(me, q("start"), q("stop"), merchants).filter { it["date"].str().startsWith(month) && it["date"].str().startsWith(day) }
             mapOf("sale_name" to s["name"], "sale_num" to s["saleman_num"], "money" to t.orderMoney(), "bkge_money" to t.bkge(),
                 "number" to t.nums(), "merchant_count" to merchants.size.toString())
-        }.sortedByDescending { it["money"].num() })["data"]
+        }.sortedByDescending { it[mapOf("2" to "number", "3" to "merchant_count")[q("type")] ?: "money"].num() })["data"]
     }
     on(MAIN, p + "channel-rates-config") { agentMe()["sale_rates"] }
     on(MAIN, p + "edit-sale-rates") {

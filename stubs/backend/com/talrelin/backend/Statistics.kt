@@ -20,7 +20,7 @@ private fun Call.commissionBean(): Obj {
         mutableMapOf("agent_name" to a["agent_name"], "agent_num" to a["agent_num"], "money" to t.bkge(), "nums" to t.nums(), "order_money" to t.orderMoney())
     }
     return mutableMapOf("commission_total" to all.bkge(), "merchant_counts" to all.map { it["merchant_num"] }.toSet().size.toString(),
-        "records" to all.nums(), "sum" to all.orderMoney(), "merchant_bakges" to merchants, "sub_agent_bkges" to agents)
+        "records" to all.orderMoney(), "sum" to all.nums(), "merchant_bakges" to merchants, "sub_agent_bkges" to agents)
 }
 
 fun Backend.statistics() {
@@ -72,10 +72,10 @@ fun Backend.salesmanPort() {
 fun Backend.threeBank() {
     val rank: Call.() -> Any = {
         val type = q("type").ifEmpty { "1" }
-        val rows = (if (type == "1") st.list("agents") else st.list("salesmen")).map { u ->
+        val rows = (if (type == "1") st.list("agents") else st.list("salesmen")).filter { st.agent(it["agent_num"].str())?.get("tenant_id") == me.agent["tenant_id"] }.map { u ->
             val merchants = st.list("merchants").filter { if (type == "1") it["agent_num"] == u["agent_num"] else it["sale_num"] == u["saleman_num"] }
             Pair(u, st.trades(me, "", "", merchants).sumOf { it["money"].num() })
-        }.filter { (u, _) -> q("agent_num").isEmpty() && q("sale_num").isEmpty() || u["agent_num"] == q("agent_num").ifEmpty { null } || u["saleman_num"] == q("sale_num").ifEmpty { null } }
+        }.filter { (u, _) -> (q("agent_num").isEmpty() || u["agent_num"] == q("agent_num")) && (q("sale_num").isEmpty() || u["saleman_num"] == q("sale_num")) }
             .sortedByDescending { it.second }
             .mapIndexed { i, (u, total) ->
                 mapOf("agent_level" to st.agent(u["agent_num"].str())?.get("level").str(), "agent_name" to st.agent(u["agent_num"].str())?.get("agent_name"),

@@ -73,8 +73,15 @@ class SalesmanJobsTest : AppTest() {
 
     @Test
     fun j24SalesmanData() {
+        // 张伟 makes the most trades today, 李娜 the most money and at the most merchants
+        backend.state.list("trades") += List(3) { mutableMapOf<String, Any?>("merchant_num" to "M3002", "date" to backend.state.today(), "money" to 1.0) }
         signIn("A1001")
         val data = launch(SalesmanDataActivity::class.java)
-        waitFor("salesman data") { "李娜" in texts(data.window.decorView) }
+        fun first() = texts(data.window.decorView).firstOrNull { it == "李娜" || it == "张伟" }
+        waitFor("salesman data") { first() == "李娜" }
+        listOf("交易笔数" to "张伟", "展业商户数" to "李娜").forEach { (tab, top) ->
+            (data.window.decorView.byText(tab).parent as android.view.View).performClick()
+            waitFor("$top first by $tab") { first() == top }
+        }
     }
 }

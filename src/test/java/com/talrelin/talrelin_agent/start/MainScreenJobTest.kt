@@ -1,9 +1,11 @@
 package com.talrelin.talrelin_agent.start
 
 import android.view.View
+import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.talrelin.backend.money
 import com.talrelin.backend.num
+import com.talrelin.backend.nums
 import com.talrelin.backend.orderMoney
 import com.talrelin.library.utils.TimeUtils
 import com.talrelin.talrelin_agent.AppTest
@@ -38,8 +40,10 @@ class MainScreenJobTest : AppTest() {
         val main = agentMain()
         val session = backend.state.sessions.values.single()
         val today = TimeUtils.currentDate()
-        val sum = backend.state.trades(session, today, today).orderMoney()
-        waitFor("today's trade sum $sum") { screenTexts(main).any { it.contains(sum) } }
+        val trades = backend.state.trades(session, today, today)
+        fun figure(id: Int) = main.findViewById<View>(id).findViewById<TextView>(R.id.info).text.toString()
+        waitFor("today's trade sum ${trades.orderMoney()}") { figure(R.id.statisticsBusiness) == trades.orderMoney() }
+        assertEquals(trades.nums(), figure(R.id.statisticsBusinessNum))
         assertTrue(screenTexts(main).contains("星河支付"))
         backend.reset()
         val salesman = loginAs("13900000001", "Sale@2026", salesman = true)

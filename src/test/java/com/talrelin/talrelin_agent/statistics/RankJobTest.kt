@@ -1,7 +1,12 @@
 package com.talrelin.talrelin_agent.statistics
 
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.talrelin.talrelin_agent.AppTest
+import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.statistics.PersonalityRankActivity
+import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class RankJobTest : AppTest() {
@@ -10,8 +15,17 @@ class RankJobTest : AppTest() {
     fun agentSeesTheAgencyAndSalesmanRankings() {
         signIn("A1001")
         val rank = launch(PersonalityRankActivity::class.java)
-        waitFor("agencies") { texts(rank.window.decorView).containsAll(listOf("星河支付", "南山服务中心")) }
+        val list = rank.findViewById<RecyclerView>(R.id.recyclerView)
+        waitFor("agencies") { texts(rank.window.decorView).containsAll(listOf("星河支付", "南山服务中心", "福田代理点")) }
+        assertEquals("the caller's tenant only", 3, list.adapter!!.itemCount)
+        // a picked agency is listed alone
+        rank.findViewById<View>(R.id.search).performClick()
+        latestDialog()!!.window!!.decorView.run { input("请输入机构名称", "南山"); byText("OK").performClick() }
+        pick("南山服务中心（A1002）")
+        waitFor("one agency") { texts(list).let { "南山服务中心" in it && "星河支付" !in it } }
+        // two salesmen leave the podium's third place empty
         rank.click("客户经理")
         waitFor("salesmen") { texts(rank.window.decorView).contains("S2001") }
+        assertEquals("", rank.findViewById<TextView>(R.id.top3Name).text.toString())
     }
 }

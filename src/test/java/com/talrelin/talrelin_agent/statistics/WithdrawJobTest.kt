@@ -1,5 +1,6 @@
 package com.talrelin.talrelin_agent.statistics
 
+import android.widget.TextView
 import com.talrelin.talrelin_agent.AppTest
 import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.withdraw.WithdrawActivity
@@ -25,6 +26,11 @@ class WithdrawJobTest : AppTest() {
         assertEquals(WithdrawAppliedActivity::class.java.name, shadowOf(form).nextStartedActivity.component!!.className)
         assertEquals(1180.5, backend.state.agent("A1001")!!["balance"] as Double, 0.001)
         assertTrue(backend.state.list("withdrawals").any { it["agent_num"] == "A1001" && it["money"] == "100.00" && it["status"] == "0" })
+        // not handled yet: its record shows no handling time
+        val records = launch(WithdrawRecordsActivity::class.java)
+        waitFor("new record") { texts(records.window.decorView).any { "100.00" in it } }
+        records.window.decorView.row(texts(records.window.decorView).first { "100.00" in it }).performClick()
+        assertEquals("", nextActivity(records).findViewById<TextView>(R.id.dealTime).text.toString())
     }
 
     @Test
@@ -53,7 +59,8 @@ class WithdrawJobTest : AppTest() {
         detail.findViewById<android.view.View>(R.id.agree).performClick()
         waitFor("done") { detail.isFinishing }
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
-        assertEquals("1", backend.state.list("withdrawals").first { it["cash_num"] == "TX0001" }["status"])
+        val w = backend.state.list("withdrawals").first { it["cash_num"] == "TX0001" }
+        assertEquals(listOf("1", backend.state.today()), listOf(w["status"], w["updated_at"]))
     }
 
     @Test
