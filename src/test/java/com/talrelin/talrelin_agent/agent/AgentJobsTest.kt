@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageButton
+import androidx.appcompat.widget.SearchView
 import com.talrelin.backend.obj
 import com.talrelin.backend.objs
 import com.talrelin.talrelin_agent.AppTest
@@ -25,6 +26,11 @@ class AgentJobsTest : AppTest() {
         signIn("A1001")
         val list = launch(AgentManagerActivity::class.java)
         waitFor("direct agencies") { "南山服务中心" in texts(list.window.decorView) }
+        val search = list.findViewById<SearchView>(R.id.search)
+        search.setQuery("福田", true)
+        waitFor("no direct agency named so") { "南山服务中心" !in texts(list.window.decorView) }
+        search.setQuery("", false)
+        waitFor("the full list again") { "南山服务中心" in texts(list.window.decorView) }
         list.window.decorView.row("南山服务中心").performClick()
         val detail = nextActivity(list)
         waitFor("agency detail") { "13800000002" in texts(detail.window.decorView) }

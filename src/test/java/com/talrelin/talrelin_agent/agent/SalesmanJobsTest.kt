@@ -1,6 +1,7 @@
 package com.talrelin.talrelin_agent.agent
 
 import android.widget.EditText
+import androidx.appcompat.widget.SearchView
 import com.talrelin.backend.obj
 import com.talrelin.backend.objs
 import com.talrelin.talrelin_agent.AppTest
@@ -20,6 +21,11 @@ class SalesmanJobsTest : AppTest() {
         signIn("A1001")
         val list = launch(SalesmanManagerActivity::class.java)
         waitFor("salesmen") { "李娜" in texts(list.window.decorView) }
+        val search = list.findViewById<SearchView>(R.id.search)
+        search.setQuery("张", true)
+        waitFor("found") { "张伟" in texts(list.window.decorView) && "李娜" !in texts(list.window.decorView) }
+        search.setQuery("", false)
+        waitFor("the full list again") { "李娜" in texts(list.window.decorView) }
         list.window.decorView.row("李娜").performClick()
         val detail = nextActivity(list)
         waitFor("salesman detail") { "13900000001" in texts(detail.window.decorView) }

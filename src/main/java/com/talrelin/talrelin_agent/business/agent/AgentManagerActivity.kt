@@ -51,7 +51,7 @@ class AgentManagerActivity : BaseActivity<AgentManagerViewModel,ActivityAgentMan
                 // Clearing the box resets the name filter and reloads; other edits wait for
                 // submit.
                 if (newText.isNullOrEmpty()){
-                    vm.agentName.postValue("")
+                    vm.agentName.value = ""
                     vm.refresh()
                 }
                 return true

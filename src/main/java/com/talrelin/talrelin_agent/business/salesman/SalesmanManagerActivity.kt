@@ -61,7 +61,7 @@ class SalesmanManagerActivity : BaseActivity<SalesmanManagerViewModel, ActivityS
             // Typing text does nothing until submit. Only an empty or null query resets the
             // filter.
             if (newText.isNullOrEmpty()) {
-               vm.salesmanName.postValue("")
+               vm.salesmanName.value = ""
                vm.refresh()
             }
             return true
