@@ -22,6 +22,19 @@ private fun Call.rates(num: String): List<Obj> =
     if (num.isEmpty()) gson.fromJson<List<Obj>>(gson.toJson(st.seed["rate_template"]), List::class.java)
     else myAgent(num).let { a -> a.getOrPut("rates") { rates("") }.objs().onEach { it["is_fix_rate"] = (a["fix_rates"] as? Map<*, *>)?.get(it["code"]).str().ifEmpty { "0" } } }
 
+/** Salesman rules of agency [a]: those it saved, else one per rate of its own channel rates, from its rate up to the rate's maximum. */
+fun Call.saleRates(a: Obj) = a["sale_rates"] ?: rates(a["agent_num"].str()).map { c ->
+    mapOf("channel_code" to c["code"], "channel_id" to c["id"], "channel_name" to c["name"], "is_fix_rate" to c["is_fix_rate"], "logo" to c["logo"],
+        "channel_rate" to c["payment"].objs().map { p ->
+            mapOf("code" to p["name"], "name" to p["label"], "rates" to p["list"].objs().flatMap { w ->
+                w["list"].objs().filter { it["name"].str().endsWith("_rate") }.map { x ->
+                    mapOf("pay_code" to w["name"], "pay_name" to w["label"], "rates" to mapOf("rate" to x["value"], "rate_min" to x["value"], "rate_max" to x["max"],
+                        "dis_rate" to "", "dis_rate_min" to "", "dis_rate_max" to "", "ceiling" to "", "ceiling_min" to "", "ceiling_max" to ""))
+                }
+            })
+        })
+}
+
 private fun items(channel: Obj) = channel["payment"].objs().flatMap { it["list"].objs() }.flatMap { it["list"].objs() }
 
 fun Backend.agent() {
@@ -94,7 +107,8 @@ fun Backend.agent() {
         if (b("respo_name").isBlank()) fail("请输入负责人")
         a += mapOf("telphone" to b("telphone"), "respo_name" to b("respo_name"), "is_market" to b("is_market"))
         if (body["is_sub"] != null) a["is_sub"] = if (body["is_sub"] == true || b("is_sub") == "1") 1L else 0L
-        (body["area"] as? List<*>)?.takeIf { it.isNotEmpty() }?.let { a["agent_region"] = listOf(it) }
+        // a newly picked area comes as its codes, one kept from the detail as one "code-code-code" text per area
+        (body["area"] as? List<*>)?.takeIf { it.isNotEmpty() }?.let { l -> a["agent_region"] = if (l.any { "-" in it.str() }) l.map { it.str().split("-") } else listOf(l) }
         listOf("wisdom", "wisdom_2", "wisdom_3").forEach { if (body[it] != null) a[it] = b(it) }
         "修改成功"
     }

@@ -58,7 +58,7 @@ fun Backend.salesman() {
                 "number" to t.nums(), "merchant_count" to merchants.size.toString())
         }.sortedByDescending { it["money"].num() })["data"]
     }
-    on(MAIN, p + "channel-rates-config") { agentMe()["sale_rates"] }
+    on(MAIN, p + "channel-rates-config") { saleRates(agentMe()) }
     on(MAIN, p + "edit-sale-rates") {
         val rules = list.map { it.obj() }
         rules.flatMap { it["channel_rate"].objs() }.flatMap { it["rates"].objs() }.forEach { r ->
@@ -79,7 +79,7 @@ fun Backend.video() {
         page(st.list("videos").filter { v ->
             st.list("video_types").any { it["id"] == v["product_id"] && it["project_code"].str() == q("project_code") } &&
                 (q("product_id").isEmpty() || v["product_id"].str() == q("product_id"))
-        })
+        }.map { v -> v + ("product_name" to st.list("video_types").find { it["id"] == v["product_id"] }?.get("product_name")) })
     }
     on(VIDEO, "browse-num", true) {
         val v = st.list("videos").find { it["id"].str() == q("video_id") } ?: fail("视频不存在")

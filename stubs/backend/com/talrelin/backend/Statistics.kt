@@ -54,7 +54,7 @@ fun Backend.salesmanPort() {
         (messages().find { it["id"].str() == q("id") } ?: fail("消息不存在"))["is_see"] = "1"
         null
     }
-    on(MAIN, "salemanapp/saleman/get-sale-rates") { me.agent["sale_rates"] }
+    on(MAIN, "salemanapp/saleman/get-sale-rates") { saleRates(me.agent) }
     on(MAIN, "salemanapp/saleman/query-loss-reason") {
         val m = st.merchant(q("merchant_num"))
         mapOf("type" to m["loss_type"].str(), "remarks" to m["loss_remarks"].str())

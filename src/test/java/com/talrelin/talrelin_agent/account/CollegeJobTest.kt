@@ -27,7 +27,7 @@ class CollegeJobTest : AppTest() {
         waitFor("filtered") { !texts(main.window.decorView).contains("如何提升商户活跃度") }
         main.window.decorView.row("三分钟学会商户进件").performClick()
         val video = nextActivity(main) as VideoActivity
-        waitFor("count") { texts(video.window.decorView).contains("13") }
+        waitFor("count and category") { texts(video.window.decorView).containsAll(listOf("13", "新手入门")) }
         assertEquals(13L, backend.state.list("videos")[0]["browse_num"])
     }
 

@@ -116,5 +116,7 @@ class AgentJobsTest : AppTest() {
         views(modify.findViewById(R.id.toolbar)).first { it is ImageButton }.performClick()
         shadowOf(detail).receiveResult(modify.intent, shadowOf(modify).resultCode, null)
         waitFor("detail reloaded") { "13800000022" in texts(detail.window.decorView) }
+        detail.findViewById<View>(R.id.stepSetting).performClick()
+        waitFor("area kept") { "广东省-深圳市-南山区" in texts(detail.window.decorView) }
     }
 }

@@ -54,11 +54,11 @@ class SalesmanJobsTest : AppTest() {
 
     @Test
     fun j23SetRules() {
-        signIn("A1001")
+        signIn("A1002") // no rules saved yet: they start from the agency's own rates
         val list = launch(SalesmanManagerActivity::class.java)
         list.findViewById<android.view.View>(R.id.rule).performClick()
         val rules = nextActivity(list)
-        waitFor("rules") { "云付通道" in texts(rules.window.decorView) }
+        waitFor("rules") { listOf("云付通道", "0.38", "汇联通道", "0.35").all { it in texts(rules.window.decorView) } }
         val rate = views(rules.window.decorView).filterIsInstance<EditText>().first()
         rate.setText("0.30")
         rules.findViewById<android.view.View>(R.id.submit).performClick()
@@ -67,14 +67,17 @@ class SalesmanJobsTest : AppTest() {
         settle(1000) // the button takes one tap a second
         rules.findViewById<android.view.View>(R.id.submit).performClick()
         waitFor("saved") { ShadowToast.getTextOfLatestToast() == "修改成功" }
-        assertEquals("0.45", backend.state.agent("A1001")!!["sale_rates"].objs()[0]["channel_rate"].objs()[0]["rates"].objs()[0]["rates"].obj()["rate"])
+        assertEquals("0.45", backend.state.agent("A1002")!!["sale_rates"].objs()[0]["channel_rate"].objs()[0]["rates"].objs()[0]["rates"].obj()["rate"])
     }
 
     @Test
     fun j23ViewOwnRules() {
         signIn("S2001")
         val rules = launch(RuleSalesmanActivity::class.java)
-        waitFor("rules") { "云付通道" in texts(rules.window.decorView) }
+        waitFor("rules") { "0.40" in texts(rules.window.decorView) }
+        backend.state.agent("A1001")!!.remove("sale_rates")
+        val agencyRates = launch(RuleSalesmanActivity::class.java)
+        waitFor("the agency's own rates") { listOf("云付通道", "0.38", "汇联通道", "0.35").all { it in texts(agencyRates.window.decorView) } }
     }
 
     @Test
