@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageButton
+import androidx.appcompat.widget.SearchView
 import com.talrelin.backend.obj
 import com.talrelin.backend.objs
 import com.talrelin.talrelin_agent.AppTest
@@ -25,6 +26,11 @@ class AgentJobsTest : AppTest() {
         signIn("A1001")
         val list = launch(AgentManagerActivity::class.java)
         waitFor("direct agencies") { "南山服务中心" in texts(list.window.decorView) }
+        val search = list.findViewById<SearchView>(R.id.search)
+        search.setQuery("福田", true)
+        waitFor("no direct agency named so") { "南山服务中心" !in texts(list.window.decorView) }
+        search.setQuery("", false)
+        waitFor("the full list again") { "南山服务中心" in texts(list.window.decorView) }
         list.window.decorView.row("南山服务中心").performClick()
         val detail = nextActivity(list)
         waitFor("agency detail") { "13800000002" in texts(detail.window.decorView) }
@@ -110,5 +116,7 @@ class AgentJobsTest : AppTest() {
         views(modify.findViewById(R.id.toolbar)).first { it is ImageButton }.performClick()
         shadowOf(detail).receiveResult(modify.intent, shadowOf(modify).resultCode, null)
         waitFor("detail reloaded") { "13800000022" in texts(detail.window.decorView) }
+        detail.findViewById<View>(R.id.stepSetting).performClick()
+        waitFor("area kept") { "广东省-深圳市-南山区" in texts(detail.window.decorView) }
     }
 }
