@@ -69,7 +69,7 @@ fun Backend.merchant() {
         if (b("contact_name").length !in 2..10 || !b("contact_phone").matches(PHONE) || !b("mobile").matches(PHONE)) fail("请将资料补充完整")
         if (st.list("merchants").any { it["mobile"] == b("mobile") }) fail("该手机号已注册商户")
         val sale = if (me.isAgent) st.salesman(b("sale_num"))?.takeIf { it["agent_num"] == me.num } ?: fail("请选择业务员") else me.user
-        val m = mutableMapOf<String, Any?>("type" to 0L, "bank_account_type" to "")
+        val m = mutableMapOf<String, Any?>("type" to 0L, "bank_account_type" to "100")
         m.putAll(body)
         m += mapOf("merchant_num" to st.id("M"), "agent_num" to me.agent["agent_num"], "sale_num" to sale["saleman_num"],
             "status" to 21L, "is_loss" to 0L, "contact_chk_status" to "10", "base_chk_status" to "0", "leader_chk_status" to "0", "bank_chk_status" to "0", "create_at" to st.today(), "update_at" to st.today())

@@ -69,10 +69,13 @@ fun Backend.salesmanPort() {
     }
 }
 
+/** The agencies or salesmen of [list] within the caller's tenant. */
+private fun Call.tenants(list: String) = st.list(list).filter { st.agent(it["agent_num"].str())?.get("tenant_id") == me.agent["tenant_id"] }
+
 fun Backend.threeBank() {
     val rank: Call.() -> Any = {
         val type = q("type").ifEmpty { "1" }
-        val rows = (if (type == "1") st.list("agents") else st.list("salesmen")).filter { st.agent(it["agent_num"].str())?.get("tenant_id") == me.agent["tenant_id"] }.map { u ->
+        val rows = tenants(if (type == "1") "agents" else "salesmen").map { u ->
             val merchants = st.list("merchants").filter { if (type == "1") it["agent_num"] == u["agent_num"] else it["sale_num"] == u["saleman_num"] }
             Pair(u, st.trades(me, "", "", merchants).sumOf { it["money"].num() })
         }.filter { (u, _) -> (q("agent_num").isEmpty() || u["agent_num"] == q("agent_num")) && (q("sale_num").isEmpty() || u["saleman_num"] == q("sale_num")) }
@@ -86,9 +89,9 @@ fun Backend.threeBank() {
     }
     on(NEW_MAIN, "agent/threebank/ranking", handler = rank)
     on(NEW_MAIN, "agent/threebank/search-agent") {
-        st.list("agents").filter { it["agent_name"].str().contains(q("agent_name")) }.map { mapOf("agent_name" to it["agent_name"], "agent_num" to it["agent_num"]) }
+        tenants("agents").filter { it["agent_name"].str().contains(q("agent_name")) }.map { mapOf("agent_name" to it["agent_name"], "agent_num" to it["agent_num"]) }
     }
     on(NEW_MAIN, "agent/threebank/search-sale") {
-        st.list("salesmen").filter { it["name"].str().contains(q("sale_name")) }.map { mapOf("sale_name" to it["name"], "sale_num" to it["saleman_num"]) }
+        tenants("salesmen").filter { it["name"].str().contains(q("sale_name")) }.map { mapOf("sale_name" to it["name"], "sale_num" to it["saleman_num"]) }
     }
 }
