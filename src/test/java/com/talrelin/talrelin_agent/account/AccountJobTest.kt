@@ -66,41 +66,48 @@ class AccountJobTest : AppTest() {
         assertEquals(MessageDetailActivity::class.java, detail.javaClass)
     }
 
-    @Test
-    fun changingThePasswordLetsTheNewOneLogIn() {
+    /** Fills the change-password screen with old password [old] and a new one, and submits it. */
+    private fun changePassword(old: String): ModifyPasswordActivity {
         signIn()
         val screen = launch(ModifyPasswordActivity::class.java)
         val fields = views(screen.window.decorView).filterIsInstance<EditText>()
-        listOf("Agent@2026", "New@2027", "New@2027").zip(fields).forEach { (text, field) -> field.setText(text) }
+        listOf(old, "New@2027", "New@2027").zip(fields).forEach { (text, field) -> field.setText(text) }
         waitFor("submit enabled") { screen.window.decorView.byText("确认修改").isEnabled }
         screen.click("确认修改")
+        return screen
+    }
+
+    @Test
+    fun changingThePasswordLetsTheNewOneLogIn() {
+        val screen = changePassword("Agent@2026")
         waitFor("closed") { screen.isFinishing }
         assertEquals("New@2027", backend.state.agent("A1001")!!["password"])
     }
 
     @Test
     fun aWrongOldPasswordShowsTheServersMessage() {
-        signIn()
-        val screen = launch(ModifyPasswordActivity::class.java)
-        val fields = views(screen.window.decorView).filterIsInstance<EditText>()
-        listOf("wrong", "New@2027", "New@2027").zip(fields).forEach { (text, field) -> field.setText(text) }
-        waitFor("submit enabled") { screen.window.decorView.byText("确认修改").isEnabled }
-        screen.click("确认修改")
+        changePassword("wrong")
         waitFor("toast") { ShadowToast.getTextOfLatestToast() != null }
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("原密码错误"))
         assertEquals("Agent@2026", backend.state.agent("A1001")!!["password"])
     }
 
-    @Test
-    fun forgottenPasswordIsResetWithTheSmsCode() {
+    /** J3: asks a reset code for the agent's phone, types what [code] makes of the one sent and taps next. */
+    private fun resetCode(code: (String) -> String): ForgotPasswordActivity {
         val screen = launch(ForgotPasswordActivity::class.java)
         screen.type(R.id.phone, "13800000001")
         waitFor("send enabled") { screen.findViewById<View>(R.id.send).isEnabled }
         screen.findViewById<View>(R.id.send).performClick()
         waitFor("code sent") { backend.state.codes["13800000001"] != null }
-        screen.type(R.id.code, backend.state.codes["13800000001"]!!)
+        screen.type(R.id.code, code(backend.state.codes["13800000001"]!!))
         waitFor("next enabled") { screen.findViewById<View>(R.id.next).isEnabled }
         screen.findViewById<View>(R.id.next).performClick()
+        return screen
+    }
+
+    @Test
+    fun forgottenPasswordIsResetWithTheSmsCode() {
+        val screen = resetCode { it }
         waitFor("step 2") { screen.findViewById<View>(R.id.newPwd).isShown }
         screen.type(R.id.newPwd, "Reset@2027")
         screen.type(R.id.conPwd, "Reset@2027")
@@ -108,6 +115,14 @@ class AccountJobTest : AppTest() {
         screen.findViewById<View>(R.id.submit).performClick()
         waitFor("reset") { backend.state.agent("A1001")!!["password"] == "Reset@2027" }
         waitFor("toast") { ShadowToast.getTextOfLatestToast() == "密码修改成功" }
+    }
+
+    /** J3: a wrong SMS code is refused and the screen stays on its first step. */
+    @Test
+    fun aWrongResetCodeIsRefused() {
+        val screen = resetCode { if (it == "000000") "111111" else "000000" }
+        waitFor("refusal") { ShadowToast.getTextOfLatestToast()?.startsWith("验证码错误") == true }
+        assertTrue(screen.findViewById<View>(R.id.phone).isShown)
     }
 
     @Test

@@ -9,7 +9,6 @@ import com.talrelin.talrelin_agent.R
 import com.talrelin.talrelin_agent.business.profile.ModifyAccountActivity
 import com.talrelin.talrelin_agent.business.profile.ProfileActivity
 import com.talrelin.talrelin_agent.business.profile.ProfileSalesmanActivity
-import com.talrelin.talrelin_agent.business.setting.ForgotPasswordActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -92,20 +91,5 @@ class ProfileJobTest : AppTest() {
         changeAccount { if (it == "000000") "111111" else "000000" }
         waitFor("refusal") { ShadowToast.getTextOfLatestToast()?.startsWith("验证码错误") == true }
         assertEquals("13800000001", backend.state.agent("A1001")!!["user_name"])
-    }
-
-    /** J3: a wrong SMS code is refused and the screen stays on its first step. */
-    @Test
-    fun aWrongResetCodeIsRefused() {
-        val f = launch(ForgotPasswordActivity::class.java)
-        f.type(R.id.phone, "13800000001")
-        waitFor("send enabled") { f.findViewById<View>(R.id.send).isEnabled }
-        f.findViewById<View>(R.id.send).performClick()
-        waitFor("code sent") { backend.state.codes["13800000001"] != null }
-        f.type(R.id.code, if (backend.state.codes["13800000001"] == "000000") "111111" else "000000")
-        waitFor("next enabled") { f.findViewById<View>(R.id.next).isEnabled }
-        f.findViewById<View>(R.id.next).performClick()
-        waitFor("refusal") { ShadowToast.getTextOfLatestToast()?.startsWith("验证码错误") == true }
-        assertTrue(f.findViewById<View>(R.id.phone).isShown)
     }
 }

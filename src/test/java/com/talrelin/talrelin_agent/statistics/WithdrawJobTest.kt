@@ -49,13 +49,18 @@ class WithdrawJobTest : AppTest() {
         assertTrue(texts(records.window.decorView).none { "200.00" in it })
     }
 
-    @Test
-    fun superiorApprovesASubordinatesWithdrawal() {
+    /** The superior opens its subordinate's pending request from the withdrawal requests. */
+    private fun openRequest(): android.app.Activity {
         signIn("A1001")
         val list = launch(WithdrawManagerActivity::class.java)
         waitFor("request") { texts(list.window.decorView).any { "200.00" in it } }
         list.window.decorView.byText(texts(list.window.decorView).first { "200.00" in it }).let { (it.parent as android.view.View).performClick() }
-        val detail = nextActivity(list)
+        return nextActivity(list)
+    }
+
+    @Test
+    fun superiorApprovesASubordinatesWithdrawal() {
+        val detail = openRequest()
         detail.findViewById<android.view.View>(R.id.agree).performClick()
         waitFor("done") { detail.isFinishing }
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
@@ -65,11 +70,7 @@ class WithdrawJobTest : AppTest() {
 
     @Test
     fun superiorRefusesASubordinatesWithdrawalWithARemark() {
-        signIn("A1001")
-        val list = launch(WithdrawManagerActivity::class.java)
-        waitFor("request") { texts(list.window.decorView).any { "200.00" in it } }
-        list.window.decorView.byText(texts(list.window.decorView).first { "200.00" in it }).let { (it.parent as android.view.View).performClick() }
-        val detail = nextActivity(list)
+        val detail = openRequest()
         detail.findViewById<android.view.View>(R.id.reject).performClick()
         val dialog = latestDialog()!!.window!!.decorView
         views(dialog).first { it is android.widget.EditText }.let { (it as android.widget.EditText).setText("账户有误") }
