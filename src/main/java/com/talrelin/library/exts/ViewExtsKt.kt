@@ -25,11 +25,13 @@ fun View.saveAsImage(fileName: String) {
         // If insert returns null, this throws, and the failure toast below is shown.
         val out = context.contentResolver.openOutputStream(uri!!)
         // drawToBitmap needs a laid-out view. Otherwise it throws, which is caught below.
-        drawToBitmap().compress(Bitmap.CompressFormat.JPEG, 100, out)
-        out?.flush()
-        out?.close()
+        out.use {
+            drawToBitmap().compress(Bitmap.CompressFormat.JPEG, 100, out)
+            out?.flush()
+        }
         ToastUtils.show("图片保存成功")
     } catch (e: Exception) {
+        uri?.let { context.contentResolver.delete(it, null, null) }
         ToastUtils.show("图片保存失败")
         e.printStackTrace()
     }
