@@ -38,7 +38,8 @@ class ToastUtils private constructor() {
 
         @SuppressLint("ShowToast")
         private fun showToast(context: Context?, message: String, duration: Int) {
-            Toast.makeText(context, message, duration).show()
+            toast = Toast.makeText(context, message, duration)
+            toast!!.show()
         }
 
         fun cancel() {
