@@ -40,6 +40,7 @@ abstract class BaseCaptureActivity<V : ViewfinderView> : AppCompatActivity(), Su
         camera = try {
             Camera.open()
         } catch (e: RuntimeException) {
+            getAnalyzeCallback().onAnalyzeFailed()
             null
         }
         camera?.apply {
