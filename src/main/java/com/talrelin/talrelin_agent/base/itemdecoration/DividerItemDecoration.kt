@@ -83,14 +83,14 @@ class DividerItemDecoration @JvmOverloads constructor(
                         spacing,
                         spacing,
                         if ((position + 1) % spanCount == 0) spacing else 0,
-                        if (position + spanCount >= parent.childCount - 1) spacing else 0
+                        if (position + spanCount >= state.itemCount) spacing else 0
                     )
                 else
                     outRect.set(
-                        spacing,
-                        spacing,
-                        if ((position + 1) % spanCount == 0) spacing else 0,
-                        if (position + spanCount >= parent.childCount - 1) spacing else 0
+                        if (position >= spanCount) spacing else 0,
+                        (position % spanCount) * spacing / spanCount,
+                        0,
+                        spacing - (position % spanCount + 1) * spacing / spanCount
                     )
             }
             is StaggeredGridLayoutManager -> {
