@@ -168,7 +168,7 @@ class NodeItemDecoration(spacingHeader: Float, spacingItem: Float) :
                     6,
                     7 -> {
                         val section = findSectionLastItemPos(realPos)
-                        var row = 0
+                        var row = if (section != null) realPos - section.startPos else 0
                         if (section != null) {
                             for (i in section.startPos..section.endPos) {
                                 if ((adapter.data[i] as MerchantChannelEditBean).type == 13) {
