@@ -103,7 +103,7 @@ class SectionItemDecoration(spacingHeader: Float, spacingItem: Float) :
         }
             val curPos = parent.getChildAdapterPosition(view)
             val realPos = curPos - mAdapter!!.headerLayoutCount
-            val item = adapter.getItem(realPos)
+            val item = adapter.getItemOrNull(realPos) ?: return
             if (item.isHeader) {
                 // A header in the last position also gets a bottom gap, so the list does not end
                 // flush against it.
