@@ -68,12 +68,13 @@ class SpacingItemDecoration @JvmOverloads constructor(val spacing: Int, val incl
                         outRect.set(spacing,
                                 spacing,
                                 if ((position + 1) % spanCount == 0) spacing else 0,
-                                if (position + spanCount >= parent.childCount - 1) spacing else 0)
+                                if (position + spanCount >= state.itemCount) spacing else 0)
                     } else {
-                        outRect.set(spacing,
-                                spacing,
-                                if ((position + 1) % spanCount == 0) spacing else 0,
-                                if (position + spanCount >= parent.childCount - 1) spacing else 0)
+                        val row = position % spanCount
+                        outRect.set(if (position >= spanCount) spacing else 0,
+                                row * spacing / spanCount,
+                                0,
+                                spacing - (row + 1) * spacing / spanCount)
                     }
                 }
             }
