@@ -51,7 +51,7 @@ class AddAgentSettingFragment :
                 // value!! requires areaCode and area to be initialised in the view model; the
                 // mutated lists are re-posted so observers see the change.
                 val code = vm.areaCode.value!!
-                code.removeAt(position)
+                code.clear()
                 vm.areaCode.postValue(code)
 
                 val area = vm.area.value!!
