@@ -226,4 +226,9 @@ class AddAgentViewModel(application: Application) : BaseViewModel(application) {
             })
     }
 
+    override fun onCleared() {
+        super.onCleared()
+        timer.cancel()
+    }
+
 }
