@@ -29,16 +29,16 @@ class ModifyAgentAccountFragment : BaseFragment<BaseViewModel,FragmentModifyAgen
         // combineLatest emits only once both fields have a value. The result is true only for a
         // non-empty name and a valid phone.
         Flowable.combineLatest<String, String, Boolean>(
-            LiveDataReactiveStreams.toPublisher(activity!!, viewModel.masterName),
-            LiveDataReactiveStreams.toPublisher(activity!!, viewModel.phone),
+            LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.masterName),
+            LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.phone),
             BiFunction { user, phone ->
                 user.isNotEmpty() && phone.isPhone()
             }
-        ).default(activity!!)
+        ).default(viewLifecycleOwner)
             .subscribe { viewModel.accountComplete.postValue(it) }
         binding.vm = viewModel
 
-        viewModel.phone.observe(activity!!, Observer {
+        viewModel.phone.observe(viewLifecycleOwner, Observer {
             // Warns only once 11 characters are entered, so partial input raises no toast.
             if (it.length == 11) {
                 if (!it.isPhone()) {
@@ -47,7 +47,7 @@ class ModifyAgentAccountFragment : BaseFragment<BaseViewModel,FragmentModifyAgen
             }
         })
 
-        view!!.findViewById<TextView>(R.id.next).clicksAutoDispose(activity!!).subscribe {
+        view!!.findViewById<TextView>(R.id.next).clicksAutoDispose(viewLifecycleOwner).subscribe {
             viewModel.modifyAgent()
         }
 
