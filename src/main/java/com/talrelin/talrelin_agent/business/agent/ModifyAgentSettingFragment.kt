@@ -39,20 +39,22 @@ class ModifyAgentSettingFragment : BaseFragment<BaseViewModel, FragmentModifyAge
         binding.vm=vm
         requireView().findViewById<RecyclerView>(R.id.area).layoutManager = FlexboxLayoutManager(context!!, FlexDirection.ROW)
         requireView().findViewById<RecyclerView>(R.id.area).adapter = adapter
-        vm.area.observe(activity!!) {
+        vm.area.observe(viewLifecycleOwner) {
             adapter.setNewData(it)
         }
         adapter.addChildClickViewIds(R.id.delete)
         adapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.delete) {
-                // The displayed area list and areaCode must stay index-aligned; deleting from only
-                // one would leave the wrong code behind.
+                // Loaded areas keep one "code-code-code" entry each, index-aligned with the list,
+                // while a newly picked area (only possible on an empty list) keeps its code parts,
+                // so deleting the last area removes every code part with it.
                 adapter.remove(position)
-                (vm.areaCode.value!! as MutableList<String>).removeAt(position)
+                if (adapter.data.isEmpty()) (vm.areaCode.value!! as MutableList<String>).clear()
+                else (vm.areaCode.value!! as MutableList<String>).removeAt(position)
             }
         }
         // Only one agent area may be chosen
-        requireView().findViewById<TextView>(R.id.agentArea).clicksAutoDispose(activity!!).subscribe {
+        requireView().findViewById<TextView>(R.id.agentArea).clicksAutoDispose(viewLifecycleOwner).subscribe {
             if (vm.area.value!!.size >= 1) return@subscribe
             AreaPickerView(context!!, R.style.Dialog).setOnAddressResultCallback(object :
                 AreaPickerView.OnAddressResultCallback {
