@@ -1,5 +1,6 @@
 package com.talrelin.talrelin_agent.agent
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
@@ -77,16 +78,22 @@ class AgentJobsTest : AppTest() {
         waitFor("added agency in the list") { "宝安服务站" in texts(again.window.decorView) }
     }
 
-    @Test
-    fun j20ModifySubAgency() {
+    /** Opens A1002's detail, signed in as A1001 with verification on, and its modify screen. */
+    private fun modify(): Pair<Activity, Activity> {
         signIn("A1001")
         backend.state.agent("A1001")!!["wisdom"] = "1"
         val detail = launch(AgentDetailActivity::class.java, Intent().putExtra("id", "A1002").putExtra("isSub", false))
         waitFor("agency detail") { "13800000002" in texts(detail.window.decorView) }
         detail.findViewById<View>(R.id.modify).performClick()
         val modify = nextActivity(detail)
+        waitFor("account") { "13800000002" in texts(modify.window.decorView) }
+        return detail to modify
+    }
+
+    @Test
+    fun j20ModifySubAgency() {
+        val (detail, modify) = modify()
         val v = modify.window.decorView
-        waitFor("account") { "13800000002" in texts(v) }
         v.input("请输入联系电话", "12345678901")
         toast("请输入正确的手机号")
         waitFor("save disabled") { !v.byText("保存").isEnabled }
@@ -118,5 +125,16 @@ class AgentJobsTest : AppTest() {
         waitFor("detail reloaded") { "13800000022" in texts(detail.window.decorView) }
         detail.findViewById<View>(R.id.stepSetting).performClick()
         waitFor("area kept") { "广东省-深圳市-南山区" in texts(detail.window.decorView) }
+    }
+
+    @Test
+    fun savingSettingsKeepsTheCheckedLevels() {
+        backend.state.agent("A1002")!!.putAll(mapOf("wisdom" to "1", "wisdom_2" to "1"))
+        val modify = modify().second
+        modify.findViewById<View>(R.id.stepSetting).performClick()
+        waitFor("levels") { "三级机构" in texts(modify.window.decorView) }
+        modify.window.decorView.byText("保存").performClick()
+        toast("修改成功")
+        assertEquals("1", backend.state.agent("A1002")!!["wisdom_2"])
     }
 }

@@ -86,6 +86,8 @@ class ModifyAgentViewModel(application: Application) : BaseViewModel(application
           area.value = t.areaNameList().toMutableList()
           areaCode.postValue(t.areaCodeList().toMutableList())
           idCard.postValue(t.idNumber)
+          wisdom_2 = if (t.wisdom_2 == "1") "1" else "2"
+          wisdom_3 = if (t.wisdom_3 == "1") "1" else "2"
           isOpenVer.value = if (t.wisdom == "1") 1 else 0
           // Boxes depend on the stored AGENT_LEVEL: level 0 gets two, level 1 gets one, and any
           // other level gets none. checkList is lateinit, so reading it before this runs throws.
