@@ -53,7 +53,7 @@ class ChannelAreaSearchActivity : BaseActivity<ChannelAreaSearchViewModel, Activ
                     // Clearing the box resets the query and reloads the list at once, without
                     // waiting for a submit.
                     if (newText.isNullOrEmpty()) {
-                        vm.query.postValue("")
+                        vm.query.value = ""
                         vm.getAreas()
                     }
                     return true
