@@ -47,6 +47,8 @@ class ChannelEnrollDateProvider : BaseNodeProvider() {
                 forever.visibility = if (data.label.contains("结束") || data.label.contains("失效") || data.label.contains("到期")) View.VISIBLE else View.GONE
                 // Keeps the content value seen at bind time on the checkbox.
                 forever.tag = data.content
+                forever.setOnCheckedChangeListener(null)
+                forever.isChecked = data.content == "长期"
                 // skipInitialValue keeps binding from firing this for the checkbox's current
                 // state. Only checking writes "长期" into content. Unchecking leaves content as it
                 // is and just reruns valueChanged.
