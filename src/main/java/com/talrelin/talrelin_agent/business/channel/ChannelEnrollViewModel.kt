@@ -275,7 +275,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
                                     rateBean.label = paymentMode.getJSONArray("list").getJSONObject(it).getString("label") + paymentMode.getJSONArray("list").getJSONObject(it).getJSONArray("list").getJSONObject(it2).getString("label")
                                     rateBean.name = paymentMode.getJSONArray("list").getJSONObject(it).getJSONArray("list").getJSONObject(it2).getString("name")
                                     rateBean.content = paymentMode.getJSONArray("list").getJSONObject(it).getJSONArray("list").getJSONObject(it2).getString("value")
-                                    if(rateBean.type == 0){
+                                    if(rateBean.type == 11){
                                         rateBean.hint = "请选择费率"
                                         rateBean.enumList = paymentMode.getJSONArray("list").getJSONObject(it).getJSONArray("list").getJSONObject(it2).getJSONArray("enums")
                                         header.addChild(rateBean)
@@ -348,7 +348,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
                     // and max "0.6", "0.6" passes and "0.61" stops the submit.
                     if(!rateMap.containsKey(it.rateOpenName)){
                         rateMap[it.name] = it.content
-                    }else if((rateMap[it.rateOpenName] == true && it.content.isEmpty()) || !(it.content.toDouble() >= it.min!!.toDouble() && it.content.toDouble() <= it.max!!.toDouble())){
+                    }else if((rateMap[it.rateOpenName] == true && it.content.isEmpty()) || (it.content.isNotEmpty() && !(it.content.toDouble() >= it.min!!.toDouble() && it.content.toDouble() <= it.max!!.toDouble()))){
                         ToastUtils.show("${it.groupName}${it.label}应在${it.hint}")
                         return
                     }else{
@@ -497,7 +497,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
                 10 -> {
                     if (!rateMap.containsKey(it.rateOpenName)) {
                         rateMap[it.name] = it.content
-                    } else if ((rateMap[it.rateOpenName] == true && it.content.isEmpty()) || !(it.content.toDouble() >= it.min!!.toDouble() && it.content.toDouble() <= it.max!!.toDouble())) {
+                    } else if ((rateMap[it.rateOpenName] == true && it.content.isEmpty()) || (it.content.isNotEmpty() && !(it.content.toDouble() >= it.min!!.toDouble() && it.content.toDouble() <= it.max!!.toDouble()))) {
                         ToastUtils.show("${it.groupName}${it.label}应在${it.hint}")
                         return
                     } else {
@@ -665,7 +665,11 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
                     result.add(conditionStr)
                 }
             } else if (conditionJSONArray.get(it) is JSONArray) {
-                getConditionList(conditionJSONArray.get(it) as JSONArray)
+                getConditionList(conditionJSONArray.get(it) as JSONArray).forEach { nested ->
+                    if (!result.contains(nested)) {
+                        result.add(nested)
+                    }
+                }
             }
         }
         return result
@@ -991,7 +995,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
                 if(select){
                     // Joins the names of the selected options with commas. For example, options
                     // a/X, b/Y, c/Z with default ["a","c"] give "X,Z".
-                    inString = if(index == 0){
+                    inString = if(inString.isEmpty()){
                        name
                     }else{
                         "$inString,$name"
