@@ -224,14 +224,15 @@ class ChannelRecordsFragment :
                                             .load(channelInfo.qrcodeData.base64ToImage())
                                             .into(this)
                                     }
-                                    // The click subscription is tied to the fragment's lifecycle,
-                                    // not the dialog's.
-                                    dialog.findViewById<View>(R.id.save).clicksAutoDispose(this@ChannelRecordsFragment)
+                                    // The click subscription is tied to the fragment's lifecycle
+                                    // and is also disposed when the dialog is dismissed.
+                                    val saveClicks = dialog.findViewById<View>(R.id.save).clicksAutoDispose(this@ChannelRecordsFragment)
                                         .subscribe {
                                             // Saves the whole dialog layout as the image, named
                                             // after the channel.
                                             dialog.saveAsImage(channelInfo.name)
                                         }
+                                    setOnDismissListener { saveClicks.dispose() }
                                 }.show()
                             }
                             500 -> {
