@@ -171,12 +171,13 @@ class UsedChannelFragment : BaseFragment<UsedChannelViewModel, FragmentUsedChann
                                             .into(version.findViewById<AppCompatImageView>(R.id.logo))
                                         GlideApp.with(version.findViewById<AppCompatImageView>(R.id.qrCode))
                                             .load(item.qrcodeData.base64ToImage()).into(version.findViewById<AppCompatImageView>(R.id.qrCode))
-                                        // The click subscription is scoped to this fragment rather
-                                        // than the dialog. The saved image is the whole dialog
-                                        // view, named after the channel.
-                                        version.findViewById<TextView>(R.id.save).clicksAutoDispose(this@UsedChannelFragment).subscribe {
+                                        // The click subscription is scoped to this fragment and is
+                                        // also disposed when the dialog is dismissed. The saved
+                                        // image is the whole dialog view, named after the channel.
+                                        val saveClicks = version.findViewById<TextView>(R.id.save).clicksAutoDispose(this@UsedChannelFragment).subscribe {
                                             version.saveAsImage(item.channelName!!)
                                         }
+                                        setOnDismissListener { saveClicks.dispose() }
 
                                     }
                                 }
@@ -221,10 +222,12 @@ class UsedChannelFragment : BaseFragment<UsedChannelViewModel, FragmentUsedChann
                 }
             }
         }
-        vm.supplementNotifyUrl.observe(this) {
+        vm.supplementNotifyUrl.observe(viewLifecycleOwner) {
             // An empty string is ignored, so posting "" (a null supplementUrl) opens nothing.
-            if (it.isNotEmpty())
+            if (it.isNotEmpty()) {
                 WebActivity.startWithUrl(requireContext(), it)
+                vm.supplementNotifyUrl.value = ""
+            }
         }
         recyclerView.addItemDecoration(SpacingItemDecoration(SizeUtils.dp2px(10f)))
         vm.listLiveData.observe(this) {
