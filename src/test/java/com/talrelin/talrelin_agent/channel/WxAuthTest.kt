@@ -27,12 +27,14 @@ class WxAuthTest : ChannelTest() {
         backend.state.merchant("M3001").putAll(listOf("bus_licence", "leader_id_1", "leader_id_2")
             .associateWith { "https://main-staging.example/upload/$it.jpg" })
         val w = apply()
+        w.input("请输入法定代表人", "黄明")
         w.findViewById<View>(R.id.submit).performClick()
         waitFor("applied") { w.isFinishing }
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
         val e = backend.state.entries("M3001")[0]
         assertEquals(100, e["auth_status"])
         assertEquals("黄芳", ((e["wx_apply"] as Map<*, *>)["contact_info"] as Map<*, *>)["name"])
+        assertEquals("黄明", (((e["wx_apply"] as Map<*, *>)["subject_info"] as Map<*, *>)["business_licence_info"] as Map<*, *>)["legal_person"])
     }
 
     @Test

@@ -256,8 +256,8 @@ class WxAuthViewModel(application: Application) : BaseViewModel(application) {
                         // A null area becomes an empty list rather than null.
                         subjectMicroAddressCode.postValue(t.area ?: arrayListOf())
                         subjectMicroAddressDetail.postValue(t.realAddress ?: "")
-                        subjectMicroIndoor.postValue(t.storeFace ?: "")
-                        subjectMicroOutdoor.postValue(t.storeSpace ?: "")
+                        subjectMicroIndoor.postValue(t.storeSpace ?: "")
+                        subjectMicroOutdoor.postValue(t.storeFace ?: "")
                     }
                     // The certificate type always defaults to the first entry. first() throws
                     // NoSuchElementException if paperworkTypes is empty.
@@ -437,7 +437,7 @@ class WxAuthViewModel(application: Application) : BaseViewModel(application) {
                 "licence_copy" to (photoMap["licence_copy"] ?: ""),
                 "licence_number" to (subjectLicenseNo.value ?: ""),
                 "company_address" to (subjectAddressName.value ?: ""),
-                "legal_person" to (legalPaperworkName.value ?: "")
+                "legal_person" to (subjectLegalName.value ?: "")
             )
         }
     }
