@@ -44,8 +44,8 @@ class CollegeFragment : BaseFragment<CollegeViewModel, FragmentCollegeBinding>()
             it.forEachIndexed { index, bean ->
                 val item = TextView(context!!).apply {
                     text = bean.productName
-                    setTextColor(getColor(R.color.colorH1))
-                    setBackgroundResource(R.drawable.bg_video_type_item_normal)
+                    setTextColor(getColor(if (index == currentPosition) R.color.colorWhite else R.color.colorH1))
+                    setBackgroundResource(if (index == currentPosition) R.drawable.bg_video_type_item_checked else R.drawable.bg_video_type_item_normal)
                     textSize = 12f
                     tag = bean.id
                     gravity = Gravity.CENTER
