@@ -3,6 +3,7 @@ package com.talrelin.talrelin_agent.business.main
 import android.Manifest
 import android.app.DownloadManager
 import android.net.Uri
+import android.os.Build
 import android.os.Environment
 import android.view.LayoutInflater
 import android.view.View
@@ -49,7 +50,8 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
 
                 var update = contentView.findViewById<TextView>(R.id.update)
                 update.setOnClickListener {
-                    RxPermissions(this).request(Manifest.permission.READ_EXTERNAL_STORAGE).default(this).subscribe { per ->
+                    val permission = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) Manifest.permission.WRITE_EXTERNAL_STORAGE else Manifest.permission.READ_EXTERNAL_STORAGE
+                    RxPermissions(this).request(permission).default(this).subscribe { per ->
                         if (per) {
                             val dm: DownloadManager = getSystemService(DOWNLOAD_SERVICE) as DownloadManager
                             val request = DownloadManager.Request(Uri.parse(info.androidUrl))
