@@ -50,12 +50,17 @@ class RuleViewModel(application: Application) : BasePagingWithoutPagesViewModel<
         for (i in 0 until sparseArray.size()) {
             val value = sparseArray.valueAt(i)
             if (!value.isHeader) {
-                // A content row needs a non-empty rate that is not below minRate.
-                if (value.rate.isNullOrEmpty() || (value.rate!!.toDouble() < value.minRate!!.toDouble())) {
+                // A content row needs a non-empty rate within minRate and maxRate; a row without
+                // a maxRate has no upper bound, as on the screen.
+                if (value.rate.isNullOrEmpty() || (value.rate!!.toDouble() < value.minRate!!.toDouble())
+                    || value.maxRate?.toDoubleOrNull()?.let { value.rate!!.toDouble() > it } == true) {
                     ToastUtils.show("${value.channelName}\n${value.rateTag}应在${value.minRate}~${value.maxRate}之间")
                     return
                 }
             }
+        }
+        for (i in 0 until sparseArray.size()) {
+            val value = sparseArray.valueAt(i)
             //内存数据
             listLiveData.value?.forEach { ruleListBean ->
                 ruleListBean.channel_rate.forEach { rateBean ->
