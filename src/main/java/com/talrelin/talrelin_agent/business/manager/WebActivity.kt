@@ -204,7 +204,7 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // 1000 must match the request code passed in openFileChooseProcess; the chooser callback
-        // is answered only on RESULT_OK.
+        // is answered with the picked files on RESULT_OK and with null otherwise.
         if(requestCode==1000&&uploadFiles!=null&&resultCode==Activity.RESULT_OK){
              val results=PictureSelector.obtainMultipleResult(data)
               uploadFiles?.let {
@@ -227,6 +227,9 @@ class WebActivity : BaseActivity<BaseViewModel, ActivityWebBinding>() {
               }
               // A chooser callback may receive only one value, so it is dropped once answered.
               uploadFiles=null
+        } else if(requestCode==1000){
+            uploadFiles?.onReceiveValue(null)
+            uploadFiles=null
         }
     }
 
