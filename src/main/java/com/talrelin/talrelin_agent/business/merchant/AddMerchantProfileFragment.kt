@@ -298,7 +298,7 @@ class AddMerchantProfileFragment : BaseFragment<MerchantProfileViewModel, Fragme
                     .toFlowable()
                     .default(this)
                     .subscribe(Consumer {
-                        vm.otherPic.postValue(it.map { file -> file.path })
+                        vm.otherPic.postValue(vm.otherPic.value.orEmpty() + it.map { file -> file.path })
                         pictures.addOther(it.map { file -> file.path })
                     })
             }
