@@ -51,7 +51,8 @@ class AssessmentResultActivity : BaseActivity<BaseViewModel, ActivityAssessmentR
                 if (item["url"].isNullOrEmpty()) {
                     holder.setGone(R.id.url, true)
                 } else {
-                    holder.setText(R.id.url, "原文链接：${item["url"]}")
+                    holder.setGone(R.id.url, false)
+                        .setText(R.id.url, "原文链接：${item["url"]}")
                 }
             }
         }
