@@ -173,7 +173,7 @@ class MerchantAccountViewModel(application: Application) : BaseViewModel(applica
         // be null.
         mutableMapOf<String, Any?>(
             "merchant_num" to (merchantId.value ?: ""), //商户号
-            "bank_account_type" to accountType.value.toString(),//账户类型 1:对公 2:对私
+            "bank_account_type" to (accountType.value?.toString() ?: ""),//账户类型 1:对公 2:对私
             "bank_account_name" to (bankAccountName.value ?: ""),//户主姓名
             "bank_account_no" to (bankAccountNo.value ?: ""),//银行卡号
             "bank_name" to (bankName.value ?: ""),//支行名称
