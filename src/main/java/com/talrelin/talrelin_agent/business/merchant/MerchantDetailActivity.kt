@@ -97,8 +97,10 @@ class MerchantDetailActivity : BaseActivity<MerchantDetailViewModel, ActivityMer
                 .subscribe {
                     if (it) {
                         // The call needs the merchant detail to have loaded. vm.merchant stays
-                        // null until getMerchantDetail succeeds.
-                        startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:${vm.merchant.value!!.contactPhone}")))
+                        // null until getMerchantDetail succeeds, and until then no call is placed.
+                        vm.merchant.value?.let { merchant ->
+                            startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:${merchant.contactPhone}")))
+                        }
                     } else {
                         MaterialDialog(this)
                                 .message(text = "电话权限被拒绝，请授权后重试或手动呼叫")
@@ -111,7 +113,7 @@ class MerchantDetailActivity : BaseActivity<MerchantDetailViewModel, ActivityMer
         enrollChannel.clicksAutoDispose(this)
                 .subscribe {
                     EnrollChannelsActivity.start(this, intent.getStringExtra("id")
-                            ?: throw Exception("请传入商户编号"), vm.merchant.value!!.fullName!!)
+                            ?: throw Exception("请传入商户编号"), vm.merchant.value?.fullName ?: "")
                 }
 
         // 支付方式设置
