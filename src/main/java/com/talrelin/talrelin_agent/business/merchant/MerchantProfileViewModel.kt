@@ -98,9 +98,8 @@ class MerchantProfileViewModel(application: Application) : BaseViewModel(applica
                     if (!t["start"].isNullOrEmpty()) licenseStart.value = t["start"]
                     if (!t["end"].isNullOrEmpty()) licenseEnd.value = t["end"]
                     if (!t["address"].isNullOrEmpty()) address.value = t["address"]
-                    // Unlike the fields above, the name is written even when the key is absent,
-                    // which leaves fullName null.
-                    fullName.value = t["name"]
+                    // Like the fields above, the name is written only when the key has a value.
+                    if (!t["name"].isNullOrEmpty()) fullName.value = t["name"]
                     success.invoke()
                 }
             })
