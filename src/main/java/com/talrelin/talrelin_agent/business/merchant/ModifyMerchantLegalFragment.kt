@@ -110,10 +110,11 @@ class ModifyMerchantLegalFragment : BaseFragment<MerchantLegalViewModel, Fragmen
                         .show()
                 }
             } else {
-                // An empty list shows a toast and reloads, and each later empty result does the
-                // same again.
+                // An empty list shows a toast, and tapping the document type field reloads it.
                 ToastUtils.show("加载证件类型失败")
-                vm.getPaperworkTypes_2()
+                requireView().paperworkType.click(this) {
+                    vm.getPaperworkTypes_2()
+                }
             }
         })
 
