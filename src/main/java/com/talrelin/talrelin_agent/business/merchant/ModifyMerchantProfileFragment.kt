@@ -352,7 +352,7 @@ class ModifyMerchantProfileFragment :
                         .toList().toFlowable()
                         .default(this)
                         .subscribe {
-                            vm.otherPic.postValue(it.map(File::getPath))
+                            vm.otherPic.postValue(vm.otherPic.value.orEmpty() + it.map(File::getPath))
                             // 添加其他照片
                             pictures.addOther(it.map(File::getPath))
                         }
