@@ -60,8 +60,10 @@ class MessageVerifyActivity :
         }
 
         // Every new loss-reason result opens a fresh dialog. Submitting that dialog sends its map
-        // to setLossReason.
+        // to setLossReason. A result held from before the screen was made again opens none.
+        val shownLossReason = vm.lossReason.value
         vm.lossReason.observe(this, Observer {
+            if (it === shownLossReason) return@Observer
             MessageVerifyDialog(this, it, messageBean?.merchantNum ?: "") { map ->
                 vm.setLossReason(map)
             }.show()
