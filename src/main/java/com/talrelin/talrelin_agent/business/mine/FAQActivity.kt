@@ -31,7 +31,7 @@ class FAQActivity : BaseActivity<FAQViewModel, ActivityFaqBinding>() {
         })
 
         adapter.setOnItemClickListener { adapter, view, position ->
-            vm.details(vm.listLiveData.value!![position].id ?: "")
+            vm.details(this@FAQActivity.adapter.data[position].id ?: "")
         }
 
         //搜索
