@@ -109,4 +109,9 @@ class ModifyAccountViewModel(application: Application) : BaseViewModel(applicati
                 }
             })
     }
+
+    override fun onCleared() {
+        countDownTimer.cancel()
+        super.onCleared()
+    }
 }
