@@ -83,8 +83,8 @@ class SalesmanDataActivity :
                     }
                     "day" -> {
                         // Day mode clears the month and day filters, so the query is bounded only
-                        // by start and end.
-                        vm.time.postValue(start.substring(0, start.lastIndexOf("-")))
+                        // by start and end, which are both the chosen day; the label is that day.
+                        vm.time.postValue(start)
                         vm.start.postValue(start)
                         vm.end.postValue(end)
                         vm.day.postValue("")
