@@ -18,9 +18,9 @@ class SalesmanDetailActivity :
     override fun initView() {
         toolbar.navigationClicksAutoDispose(this).subscribe { finish() }
         modify.clicksAutoDispose(this).subscribe {
-            // The detail must have loaded before modify is tapped. Otherwise !! throws on a null
-            // salesman.
-            SalesmanModifyActivity.start(this, vm.salesman.value!!)
+            // Modify does nothing until the detail has loaded and the salesman is
+            // available.
+            vm.salesman.value?.let { SalesmanModifyActivity.start(this, it) }
         }
         binding.vm = vm
     }
