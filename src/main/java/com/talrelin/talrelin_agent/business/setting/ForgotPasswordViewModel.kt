@@ -58,6 +58,11 @@ class ForgotPasswordViewModel(application: Application):BaseViewModel(applicatio
         }
     }
 
+    override fun onCleared() {
+        countDownTimer.cancel()
+        super.onCleared()
+    }
+
     /**
      * 发送短信
      */
