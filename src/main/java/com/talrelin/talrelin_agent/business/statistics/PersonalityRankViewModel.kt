@@ -18,6 +18,9 @@ class PersonalityRankViewModel(application: Application) :
     //搜索关键字
     var name = ""
 
+    // The picked agency and salesman numbers; load-more keeps to them until the next refresh.
+    private var filterNums: Pair<String, String>? = null
+
     val searchData: MutableLiveData<List<RankBean>> by lazy { MutableLiveData<List<RankBean>>() }
     val filterData: MutableLiveData<List<RankBean>> by lazy { MutableLiveData<List<RankBean>>() }
 
@@ -25,7 +28,10 @@ class PersonalityRankViewModel(application: Application) :
         // page is incremented before the request is sent, so each call asks for the page after the
         // last one requested.
         RemoteDataSource.getService(ThreeBankApi::class.java)
-            .rank(++page,size,type)
+            .run {
+                if (page == 0) filterNums = null
+                filterNums?.let { (agent, sale) -> rank(++page,size,type,agent,sale) } ?: rank(++page,size,type)
+            }
             .resultIo2Main(this)
             .subscribeWith(object : BaseMaybeObserver<PageBean<RankBean>>(this) {
                 override fun success(t: PageBean<RankBean>) {
@@ -38,6 +44,7 @@ class PersonalityRankViewModel(application: Application) :
         // Reset so the pre-increment below requests page 1; a later loadData call then continues
         // from page 2.
         page = 0
+        filterNums = agentNum to saleNum
         RemoteDataSource.getService(ThreeBankApi::class.java)
             .rank(++page,size,type,agentNum,saleNum)
             .resultIo2Main(this)
