@@ -87,6 +87,11 @@ class SelectTimeActivity : BaseActivity<BaseViewModel, ActivitySelectTimeBinding
                             ToastUtils.show("请选择结束时间")
                             return@subscribe
                         }
+                        //判断结束时间是否早于开始时间
+                        if (TimeUtils.stringToDate(end.text.toString(), "yyyy-MM-dd").before(TimeUtils.stringToDate(start.text.toString(), "yyyy-MM-dd"))) {
+                            ToastUtils.show("结束时间不能早于开始时间")
+                            return@subscribe
+                        }
                         //返回数据
                         intent.putExtra("start", start.text)
                         intent.putExtra("end", end.text)
