@@ -300,9 +300,9 @@ public class FragmentMerchantManagerBindingImpl extends FragmentMerchantManagerB
 
 
                     // read Vm.searchType.getValue() == Vm.searchTypes[0]
-                    vmSearchTypeZero = (VmSearchTypeGetValue) == (VmSearchTypesGetValueVmSearchTypeGetValuePos0);
+                    vmSearchTypeZero = (VmSearchTypeGetValue) == null ? (VmSearchTypesGetValueVmSearchTypeGetValuePos0) == null : VmSearchTypeGetValue.equals(VmSearchTypesGetValueVmSearchTypeGetValuePos0);
                     // read Vm.searchType.getValue() != Vm.searchTypes[0]
-                    vmSearchTypeNonZero = (VmSearchTypeGetValue) != (VmSearchTypesGetValueVmSearchTypeGetValuePos0);
+                    vmSearchTypeNonZero = !vmSearchTypeZero;
             }
             if ((dirtyFlags & 0x142L) != 0) {
                     if (vmModel != null) {
