@@ -85,7 +85,7 @@ data class AgentDetailBean(
                 areaName += "${it.alias}-"
             }
             //去掉最后一个-
-            areaName = "${areaName.substring(0, areaName.lastIndex)},"
+            areaName = "${if (item.isEmpty()) areaName else areaName.substring(0, areaName.lastIndex)},"
         }
         // Drops the trailing comma that the loop adds after every chain.
         return if (areaName.isEmpty()) "" else areaName.substring(0, areaName.lastIndex)
@@ -135,7 +135,7 @@ data class AgentDetailBean(
                 areaName += "${it.alias}-"
             }
             //去掉最后一个-
-            areaName = "${areaName.substring(0, areaName.lastIndex)},"
+            areaName = "${if (item.isEmpty()) areaName else areaName.substring(0, areaName.lastIndex)},"
         }
         return if (areaName.isEmpty()) "" else areaName.substring(0, areaName.lastIndex)
     }
