@@ -68,8 +68,8 @@ data class UnusedChannelBean(@SerializedName("channel_id") var channelId: String
 
     class Creator : Parcelable.Creator<UnusedChannelBean> {
         override fun createFromParcel(parcel: Parcel): UnusedChannelBean {
-            return UnusedChannelBean(parcel.readString(),parcel.readString(),parcel.readString(),parcel.readString(),
-                parcel.createStringArrayList(),parcel.readString(),parcel.readInt() != 0,parcel.readString(),parcel.readString()
+            return UnusedChannelBean(parcel.readString()!!,parcel.readString()!!,parcel.readString()!!,parcel.readString()!!,
+                parcel.createStringArrayList()!!,parcel.readString(),parcel.readInt() != 0,parcel.readString()!!,parcel.readString()!!
             )
         }
 
