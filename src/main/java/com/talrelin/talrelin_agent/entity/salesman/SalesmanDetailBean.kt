@@ -48,9 +48,9 @@ data class SalesmanDetailBean @JvmOverloads constructor(
     override fun createFromParcel(parcel: Parcel): SalesmanDetailBean {
       // The n-th readString fills the n-th constructor parameter, matching the write order.
       return SalesmanDetailBean(
-        parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
-        parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
-        parcel.readString(), parcel.readString()
+        parcel.readString() ?: "", parcel.readString(), parcel.readString() ?: "", parcel.readString() ?: "",
+        parcel.readString() ?: "", parcel.readString() ?: "", parcel.readString(), parcel.readString() ?: "",
+        parcel.readString() ?: "", parcel.readString() ?: ""
       )
     }
 
