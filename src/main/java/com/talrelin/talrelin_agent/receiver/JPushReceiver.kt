@@ -89,6 +89,9 @@ class JPushReceiver : BroadcastReceiver() {
         intent.putExtra("merchant_num", jsonObject.getString("merchant_num"))
         intent.putExtra("from", MerchantDetailActivity::class.java.name)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        if (intent.component == null) {
+            return
+        }
         context.startActivity(intent)
     }
 }
