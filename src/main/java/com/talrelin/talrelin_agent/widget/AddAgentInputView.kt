@@ -67,8 +67,8 @@ class AddAgentInputView @JvmOverloads constructor(
                         findViewById<EditText>(R.id.info).filters = arrayOf(InputFilter.LengthFilter(11))
                         InputType.TYPE_CLASS_PHONE
                     }
-                    2 -> InputType.TYPE_NUMBER_FLAG_DECIMAL
-                    3 -> InputType.TYPE_TEXT_VARIATION_PASSWORD
+                    2 -> InputType.TYPE_CLASS_NUMBER or InputType.TYPE_NUMBER_FLAG_DECIMAL
+                    3 -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                     else -> InputType.TYPE_CLASS_TEXT
                 }
 
