@@ -94,7 +94,7 @@ class AddMerchantInputProfileView @JvmOverloads constructor(
                     }
                     4 -> {
                         findViewById<TextInputLayout>(R.id.info).setEndIconMode(TextInputLayout.END_ICON_PASSWORD_TOGGLE)
-                        InputType.TYPE_TEXT_VARIATION_PASSWORD
+                        InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
                     }
                     else -> InputType.TYPE_CLASS_TEXT
                 }
