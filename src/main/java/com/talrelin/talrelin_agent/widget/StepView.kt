@@ -101,6 +101,7 @@ class StepView @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
+        if (circleNum == 0) return
         // Each step gets an equal slot of width / circleNum (integer division), minus one circle
         // diameter. With width 600, 3 steps and radius 15, that is a 200 px slot and dividerWith
         // 170, so the circles are centred at x = 100, 300 and 500.
