@@ -197,8 +197,8 @@ class AreaPickerView : Dialog {
                 tv_btn.visibility = View.VISIBLE
             }
         } else {
-            // A null code is sent as "". An empty result adds no page, and errors are swallowed,
-            // so the pages stay as they are.
+            // A null code is sent as "". An empty result adds no page and allows confirming, and
+            // errors are swallowed, so the pages stay as they are.
             addDisposable(RemoteDataSource.getService(MainApi::class.java).getRegionList(code ?: "")
                 .result()
                 .io2main()
@@ -207,6 +207,8 @@ class AreaPickerView : Dialog {
                         addView(key)
                         viewBeanMap[key]!!.regionBeans.addAll(it)
                         viewBeanMap[key]!!.listAdapter.notifyDataSetChanged()
+                    } else {
+                        tv_btn.visibility = View.VISIBLE
                     }
                 }, Consumer<Throwable> { }))
         }
@@ -237,7 +239,7 @@ class AreaPickerView : Dialog {
                     it.remove()
                 }
             }
-            tv_btn.visibility = if (it.hasNext()) View.GONE else View.VISIBLE
+            tv_btn.visibility = if (isSelectAll) View.GONE else View.VISIBLE
             // Only one entry per page stays marked. The previous choice is cleared unless the same
             // item was tapped again.
             regionBeans[position].isSelected = true
@@ -350,7 +352,7 @@ class AreaPickerView : Dialog {
                         viewBeanMap[0]!!.regionBeans.addAll(it)
                         viewBeanMap[0]!!.listAdapter.notifyDataSetChanged()
                     }
-                }))
+                }, Consumer<Throwable> { }))
         }
     }
 
