@@ -71,6 +71,10 @@ object OCRUtils {
                         emitter.onSuccess(mapOf(Pair("start", start), Pair("end", end)))
                     }
                 }
+
+                override fun onError(e: Throwable) {
+                    emitter.tryOnError(e)
+                }
             })
         }
     }
@@ -107,6 +111,10 @@ object OCRUtils {
                     val cardInfo = t.getAsJsonObject("cardInfo")
                     val cardNo = cardInfo?.get("cardNo")?.asString ?: ""
                     emitter.onSuccess(cardNo)
+                }
+
+                override fun onError(e: Throwable) {
+                    emitter.tryOnError(e)
                 }
             })
         }
@@ -156,6 +164,10 @@ object OCRUtils {
                         )
                     )
                 }
+
+                override fun onError(e: Throwable) {
+                    emitter.tryOnError(e)
+                }
             })
         }
     }
@@ -197,8 +209,9 @@ object OCRUtils {
                     if(e is BusinessException && e.code == "110001"){
                         emitter.onSuccess(true)
                     } else {
-                        // Every other error keeps the base observer's handling.
-                        super.onError(e)
+                        // Every other error goes on to the caller's observer, which handles it
+                        // as the base observer does.
+                        emitter.tryOnError(e)
                     }
                 }
             })
@@ -235,6 +248,10 @@ object OCRUtils {
                     // The full response is passed through unchanged, so callers read the
                     // handheld-ID fields themselves.
                     emitter.onSuccess(t)
+                }
+
+                override fun onError(e: Throwable) {
+                    emitter.tryOnError(e)
                 }
             })
         }
