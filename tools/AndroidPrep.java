@@ -347,7 +347,7 @@ public class AndroidPrep {
             String[] vals = arr.replaceAll("[{}\\s]", "").split(",");
             Map<Integer, String> idxToName = new HashMap<>();
             for (var c : st.entrySet())
-                if (c.getKey().startsWith(styleable + "_") && "int".equals(sym.kind.get("styleable/" + c.getKey()))) {
+                if (isChildOf(sym, st, styleable, c.getKey()) && "int".equals(sym.kind.get("styleable/" + c.getKey()))) {
                     idxToName.put(Integer.parseInt(c.getValue()), c.getKey().substring(styleable.length() + 1));
                 }
             for (int i = 0; i < vals.length; i++) {
@@ -364,7 +364,7 @@ public class AndroidPrep {
             }
             items.sort(Comparator.comparingLong(x -> x[0]));
             // rewrite the array and all child indices
-            st.keySet().removeIf(k -> k.startsWith(styleable + "_") && idxToName.containsValue(k.substring(styleable.length() + 1)));
+            st.keySet().removeIf(k -> isChildOf(sym, st, styleable, k) && idxToName.containsValue(k.substring(styleable.length() + 1)));
             StringBuilder sb = new StringBuilder("{ ");
             for (int i = 0; i < items.size(); i++) {
                 sb.append(i == 0 ? "" : ", ").append(String.format("0x%08x", items.get(i)[0]));
@@ -374,6 +374,15 @@ public class AndroidPrep {
             }
             st.put(styleable, sb.append(" }").toString());
         }
+    }
+
+    /** true if key is a child of styleable and not of a longer styleable named styleable_... */
+    private static boolean isChildOf(RSymbols sym, Map<String, String> st, String styleable, String key) {
+        if (!key.startsWith(styleable + "_")) return false;
+        for (String other : st.keySet())
+            if (other.startsWith(styleable + "_") && key.startsWith(other + "_")
+                    && "int[]".equals(sym.kind.get("styleable/" + other))) return false;
+        return true;
     }
 
     static void writeR(Path rOut, String pkg, RSymbols all, RSymbols only) throws IOException {
