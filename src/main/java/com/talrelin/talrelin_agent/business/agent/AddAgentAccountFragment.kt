@@ -45,14 +45,14 @@ class AddAgentAccountFragment : BaseFragment<BaseViewModel, FragmentAddAgentAcco
         // combineLatest emits only after all four LiveData have a value. Until then
         // accountComplete is not posted. It becomes complete when the name is 2–10 characters,
         // both numbers pass isPhone and the master name is non-empty.
-        Flowable.combineLatest(LiveDataReactiveStreams.toPublisher(activity!!, viewModel.agentName),
-                LiveDataReactiveStreams.toPublisher(activity!!, viewModel.loginAccount),
-                LiveDataReactiveStreams.toPublisher(activity!!, viewModel.masterName),
-                LiveDataReactiveStreams.toPublisher(activity!!, viewModel.phone),
+        Flowable.combineLatest(LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.agentName),
+                LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.loginAccount),
+                LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.masterName),
+                LiveDataReactiveStreams.toPublisher(viewLifecycleOwner, viewModel.phone),
                 Function4<String, String, String, String, Boolean> { agent, account, master, phone ->
                     (agent.length in (2..10) && account.isPhone() && master.isNotEmpty() && phone.isPhone())
                 })
-                .default(activity!!)
+                .default(viewLifecycleOwner)
                 .subscribe { viewModel.accountComplete.postValue(it) }
 
         binding.vm = viewModel
@@ -67,7 +67,7 @@ class AddAgentAccountFragment : BaseFragment<BaseViewModel, FragmentAddAgentAcco
         }
         // view!! requires initView to run after the fragment's view exists.
         val next = view!!.findViewById<TextView>(R.id.next)
-        next.clicksAutoDispose(activity!!)
+        next.clicksAutoDispose(viewLifecycleOwner)
                 .subscribe {
                     viewModel.canRegister()
                 }
