@@ -159,7 +159,7 @@ class ChannelEnrollActivity : BaseActivity<ChannelEnrollViewModel, ActivityChann
 
 
     override fun loadData() {
-        vm.getChannelArea_2()
+        vm.loadChannelArea()
 
     }
 

@@ -60,7 +60,7 @@ class ChannelEnrollRateSelectProvider : BaseNodeProvider() {
         when (view.id) {
             R.id.info -> {
                 val bean = data as MerchantChannelEditBean
-                val list = bean.getEnumList_2().map {
+                val list = bean.channelEnums().map {
                     it.name as CharSequence
                 }
                 MaterialDialog(context).apply {
@@ -69,7 +69,7 @@ class ChannelEnrollRateSelectProvider : BaseNodeProvider() {
                         val bean_ = data as MerchantChannelEditBean
                         // index comes from a list built from the same enumList, so it maps to the
                         // chosen entry; a null code throws here.
-                        val code = bean_.getEnumList_2()[index].code!!
+                        val code = bean_.channelEnums()[index].code!!
                         bean_.enumCode = code
                         helper.setText(R.id.info, text)
                     }

@@ -64,14 +64,14 @@ class ChannelEnrollSelectProvider : BaseNodeProvider() {
                 // listener is nullable, so with none set a tap does nothing.
                 when (data.type) {
                     0 -> {
-                        val list = bean.getEnumList_2().map {
+                        val list = bean.channelEnums().map {
                             it.name as CharSequence
                         }
                         MaterialDialog(context).apply {
                             title(null, "选择" + data.label)
                             listItems(items = list) { _, index, text ->
                                 val bean_ = data as MerchantChannelEditBean
-                                val code = bean_.getEnumList_2()[index].code!!
+                                val code = bean_.channelEnums()[index].code!!
                                 // The row's enumCode and text are updated before the listener
                                 // hears which row changed.
                                 bean_.enumCode = code

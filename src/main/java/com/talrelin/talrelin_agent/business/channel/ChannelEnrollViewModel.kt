@@ -105,7 +105,7 @@ class ChannelEnrollViewModel(application: Application) : BaseViewModel(applicati
     var mccData : MutableLiveData<List<MccListBean>> = MutableLiveData()
     val channelArea : MutableLiveData<ChannelAreaBean> = MutableLiveData()
 
-    fun getChannelArea_2(){
+    fun loadChannelArea(){
         // Requests run in a chain: regions, then MCC list, then form data. Building the form needs
         // channelArea for code2Area and mccData for the MCC text filled in while sorting.
         // channelId must be set first; the !! throws if it is not.

@@ -78,7 +78,7 @@ data class MerchantChannelEditBean(
      */
     val enumValue: String
         get() {
-            for ((code, name) in getEnumList_2()) {
+            for ((code, name) in channelEnums()) {
                 if (code == enumCode) {
                     return name ?: throw NullPointerException()
                 }
@@ -89,7 +89,7 @@ data class MerchantChannelEditBean(
     /**
      * A null enumList yields an empty list. A missing code or name key leaves that field null.
      */
-    fun getEnumList_2(): List<ChannelEnum> {
+    fun channelEnums(): List<ChannelEnum> {
         val tempList = mutableListOf<ChannelEnum>()
         enumList?.apply {
             for (i in 0 until size) {

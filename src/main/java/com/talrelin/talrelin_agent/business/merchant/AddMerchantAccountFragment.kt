@@ -273,7 +273,7 @@ class AddMerchantAccountFragment : BaseFragment<MerchantAccountViewModel, Fragme
      * Loads the certificate types that enable the picker in initView.
      */
     override fun loadData() {
-        vm.getPaperworkTypes_2()
+        vm.loadPaperworkTypes()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -166,7 +166,7 @@ class AddMerchantLegalFragment:BaseFragment<MerchantLegalViewModel, FragmentMerc
      * The list loaded here feeds the paperwork type observer in initView.
      */
     override fun loadData() {
-        vm.getPaperworkTypes_2()
+        vm.loadPaperworkTypes()
     }
 
     /**

@@ -75,7 +75,7 @@ class MerchantAccountViewModel(application: Application) : BaseViewModel(applica
         paperworkType.postValue(paperworkTypes.value!![position].code)
     }
 
-    fun getPaperworkTypes_2() {
+    fun loadPaperworkTypes() {
         RemoteDataSource.getService(MerchantApi::class.java).getPaperWorkTypes().resultIo2Main(this)
             .subscribeWith(object : BaseMaybeObserver<List<PaperworkBean>>(this) {
                 override fun success(t: List<PaperworkBean>) {

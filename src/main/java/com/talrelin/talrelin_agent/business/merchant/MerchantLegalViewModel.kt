@@ -56,7 +56,7 @@ class MerchantLegalViewModel(application: Application) : BaseViewModel(applicati
 
     val paperworkTypes = MutableLiveData<List<PaperworkBean>>()
 
-    fun getPaperworkTypes_2() {
+    fun loadPaperworkTypes() {
         RemoteDataSource.getService(MerchantApi::class.java).getPaperWorkTypes()
                 .resultIo2Main(this)
                 .subscribeWith(object : BaseMaybeObserver<List<PaperworkBean>>(this) {

@@ -168,9 +168,9 @@ class MerchantManagerDirectFragment :
                     }
                 } else {
 
-                    // With no channel list yet, this tap only calls getChannel_2 and opens
+                    // With no channel list yet, this tap only calls loadChannels and opens
                     // nothing; the picker appears on a later tap once channel holds a value.
-                    channelVm.getChannel_2()
+                    channelVm.loadChannels()
                 }
 
             } else if (vm.searchType.value == vm.searchTypes[2]) {

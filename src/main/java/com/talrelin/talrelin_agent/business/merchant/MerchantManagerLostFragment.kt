@@ -88,7 +88,7 @@ class MerchantManagerLostFragment :
                     } else {
                         // When the channel list hasn't loaded yet, this tap only starts the fetch
                         // and shows no dialog, so the user has to tap again once it arrives.
-                        channelVm.getChannel_2()
+                        channelVm.loadChannels()
                     }
                 }
                 vm.searchTypes[2] -> {

@@ -160,7 +160,7 @@ class MerchantManagerSubFragment : BaseFragment<MerchantManagerViewModel, Fragme
                         vm.channelId.postValue(channelVm.channel.value!![position].channelId)
                     }.lifecycleOwner(this).show()
                 } else {
-                    channelVm.getChannel_2()
+                    channelVm.loadChannels()
                 }
             } else if (vm.searchType.value == vm.searchTypes[2]) {
                 MaterialDialog(requireContext()).listItems(

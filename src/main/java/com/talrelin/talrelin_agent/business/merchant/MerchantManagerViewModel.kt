@@ -77,7 +77,7 @@ class MerchantManagerViewModel(application: Application) : BasePagingViewModel<M
 
     }
     val channel =MutableLiveData<List<ChannelBean>>()
-    fun getChannel_2(){
+    fun loadChannels(){
         RemoteDataSource.getService(ChannelApi::class.java)
             .getChannel()
             .resultIo2Main(this)

@@ -313,7 +313,7 @@ class ModifyMerchantAccountFragment : BaseFragment<MerchantAccountViewModel, Fra
     }
 
     override fun loadData() {
-        vm.getPaperworkTypes_2()
+        vm.loadPaperworkTypes()
     }
 
     private fun showTimePicker(context: Context, type: Int) {

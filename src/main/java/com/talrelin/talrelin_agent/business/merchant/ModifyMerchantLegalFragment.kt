@@ -113,7 +113,7 @@ class ModifyMerchantLegalFragment : BaseFragment<MerchantLegalViewModel, Fragmen
                 // An empty list shows a toast, and tapping the document type field reloads it.
                 ToastUtils.show("加载证件类型失败")
                 requireView().paperworkType.click(this) {
-                    vm.getPaperworkTypes_2()
+                    vm.loadPaperworkTypes()
                 }
             }
         })
@@ -154,7 +154,7 @@ class ModifyMerchantLegalFragment : BaseFragment<MerchantLegalViewModel, Fragmen
     }
 
     override fun loadData() {
-        vm.getPaperworkTypes_2()
+        vm.loadPaperworkTypes()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
