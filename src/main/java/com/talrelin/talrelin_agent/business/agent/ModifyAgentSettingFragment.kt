@@ -49,8 +49,8 @@ class ModifyAgentSettingFragment : BaseFragment<BaseViewModel, FragmentModifyAge
                 // while a newly picked area (only possible on an empty list) keeps its code parts,
                 // so deleting the last area removes every code part with it.
                 adapter.remove(position)
-                if (adapter.data.isEmpty()) (vm.areaCode.value!! as MutableList<String>).clear()
-                else (vm.areaCode.value!! as MutableList<String>).removeAt(position)
+                if (adapter.data.isEmpty()) vm.areaCode.value!!.clear()
+                else vm.areaCode.value!!.removeAt(position)
             }
         }
         // Only one agent area may be chosen
