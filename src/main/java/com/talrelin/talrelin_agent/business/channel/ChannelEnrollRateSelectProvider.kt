@@ -66,11 +66,10 @@ class ChannelEnrollRateSelectProvider : BaseNodeProvider() {
                 MaterialDialog(context).apply {
                     title(null, "选择" + data.label)
                     listItems(items = list) { _, index, text ->
-                        val bean_ = data as MerchantChannelEditBean
                         // index comes from a list built from the same enumList, so it maps to the
                         // chosen entry; a null code throws here.
-                        val code = bean_.channelEnums()[index].code!!
-                        bean_.enumCode = code
+                        val code = bean.channelEnums()[index].code!!
+                        bean.enumCode = code
                         helper.setText(R.id.info, text)
                     }
                 }.show()

@@ -70,11 +70,10 @@ class ChannelEnrollSelectProvider : BaseNodeProvider() {
                         MaterialDialog(context).apply {
                             title(null, "选择" + data.label)
                             listItems(items = list) { _, index, text ->
-                                val bean_ = data as MerchantChannelEditBean
-                                val code = bean_.channelEnums()[index].code!!
+                                val code = bean.channelEnums()[index].code!!
                                 // The row's enumCode and text are updated before the listener
                                 // hears which row changed.
-                                bean_.enumCode = code
+                                bean.enumCode = code
                                 helper.setText(R.id.info, text)
                                 (getAdapter() as ChannelEnrollAdapter).listener?.selectEnum(position)
                             }
