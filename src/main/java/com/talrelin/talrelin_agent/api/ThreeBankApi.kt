@@ -17,7 +17,7 @@ interface ThreeBankApi {
      * 获取排行榜
      */
     @GET("ranking")
-    fun rank(@Query("page") page: Int, @Query("page_size") pageSize: Int,@Query("type") type: Int,@Query("agent_num") agentNum: String,@Query("sale_num") saleBum: String): Maybe<BaseBean<PageBean<RankBean>>>
+    fun rank(@Query("page") page: Int, @Query("page_size") pageSize: Int,@Query("type") type: Int,@Query("agent_num") agentNum: String,@Query("sale_num") saleNum: String): Maybe<BaseBean<PageBean<RankBean>>>
 
     /**
      * 获取排行榜
