@@ -346,8 +346,9 @@ public class AndroidPrep {
             List<String> names = new ArrayList<>();
             String[] vals = arr.replaceAll("[{}\\s]", "").split(",");
             Map<Integer, String> idxToName = new HashMap<>();
+            List<String> longer = longerStyleables(sym, st, styleable);
             for (var c : st.entrySet())
-                if (isChildOf(sym, st, styleable, c.getKey()) && "int".equals(sym.kind.get("styleable/" + c.getKey()))) {
+                if (isChildOf(longer, styleable, c.getKey()) && "int".equals(sym.kind.get("styleable/" + c.getKey()))) {
                     idxToName.put(Integer.parseInt(c.getValue()), c.getKey().substring(styleable.length() + 1));
                 }
             for (int i = 0; i < vals.length; i++) {
@@ -364,7 +365,7 @@ public class AndroidPrep {
             }
             items.sort(Comparator.comparingLong(x -> x[0]));
             // rewrite the array and all child indices
-            st.keySet().removeIf(k -> isChildOf(sym, st, styleable, k) && idxToName.containsValue(k.substring(styleable.length() + 1)));
+            st.keySet().removeIf(k -> isChildOf(longer, styleable, k) && idxToName.containsValue(k.substring(styleable.length() + 1)));
             StringBuilder sb = new StringBuilder("{ ");
             for (int i = 0; i < items.size(); i++) {
                 sb.append(i == 0 ? "" : ", ").append(String.format("0x%08x", items.get(i)[0]));
@@ -376,12 +377,19 @@ public class AndroidPrep {
         }
     }
 
-    /** true if key is a child of styleable and not of a longer styleable named styleable_... */
-    private static boolean isChildOf(RSymbols sym, Map<String, String> st, String styleable, String key) {
-        if (!key.startsWith(styleable + "_")) return false;
+    /** the other styleables named styleable_..., whose children also start with styleable_ */
+    private static List<String> longerStyleables(RSymbols sym, Map<String, String> st, String styleable) {
+        List<String> longer = new ArrayList<>();
         for (String other : st.keySet())
-            if (other.startsWith(styleable + "_") && key.startsWith(other + "_")
-                    && "int[]".equals(sym.kind.get("styleable/" + other))) return false;
+            if (other.startsWith(styleable + "_") && "int[]".equals(sym.kind.get("styleable/" + other))) longer.add(other);
+        return longer;
+    }
+
+    /** true if key is a child of styleable and not of one of the longer styleables named styleable_... */
+    private static boolean isChildOf(List<String> longer, String styleable, String key) {
+        if (!key.startsWith(styleable + "_")) return false;
+        for (String other : longer)
+            if (key.startsWith(other + "_")) return false;
         return true;
     }
 
