@@ -49,7 +49,7 @@ class HomeFragment : BaseFragment<HomeViewModel, FragmentHomeBinding>() {
         // in HomeViewModel.operations() exactly; a name with no branch does nothing.
         adapter.setOnItemClickListener { adapter, view, position ->
             when ((adapter.getItem(position) as HomeOperationBean).name) {
-                "商户管理" -> {
+                "商户管理", "我的商户" -> {
                     startActivity(MerchantManagerActivity::class)
                 }
                 "商户进件" -> {
