@@ -3,6 +3,7 @@ package com.talrelin.talrelin_agent.start
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
+import cn.jpush.android.api.JPushInterface
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.talrelin.backend.money
 import com.talrelin.backend.num
@@ -104,6 +105,7 @@ class MainScreenJobTest : AppTest() {
         waitFor("verification dialog") {
             latestDialog()?.let { texts(it.window!!.decorView).contains("为保障你的账号信息安全，需要你进行手机号验证") } == true
         }
+        assertEquals(setOf("android_id", "A1002", "agent"), JPushInterface.tags)
         latestDialog()!!.window!!.decorView.byText("确定").performClick()
         waitFor("auth page") { shadowOf(login).peekNextStartedActivity()?.component?.className == WebActivity::class.java.name }
         val ask = shadowOf(login).nextStartedActivity

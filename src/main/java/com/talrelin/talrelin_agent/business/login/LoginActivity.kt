@@ -54,11 +54,11 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
             if(SPUtils.getString("LOGIN_TYPE") == "agent"){
                 //需要手机验证
                 if((vm.exception.value as BusinessException?)?.code=="100002"){
+                    set.add(it?.agentNum ?: "")
+                    set.add("agent")
                     authDialog.negativeButton(text = "下次再说") { _ ->
                         startActivity(MainActivity::class)
                         finish()
-                        set.add(it?.agentNum ?: "")
-                        set.add("agent")
                     }.show()
                 }else{
                     startActivity(MainActivity::class)
