@@ -71,6 +71,17 @@ class SalesmanJobsTest : AppTest() {
     }
 
     @Test
+    fun j23LeavingUneditedRulesAsksNothing() {
+        signIn("A1002")
+        val list = launch(SalesmanManagerActivity::class.java)
+        list.findViewById<android.view.View>(R.id.rule).performClick()
+        val rules = nextActivity(list)
+        waitFor("rules") { "0.38" in texts(rules.window.decorView) }
+        views(rules.findViewById(R.id.toolbar)).first { it is android.widget.ImageButton }.performClick()
+        waitFor("closed") { rules.isFinishing }
+    }
+
+    @Test
     fun j23ViewOwnRules() {
         signIn("S2001")
         val rules = launch(RuleSalesmanActivity::class.java)

@@ -168,8 +168,8 @@ class RuleActivity : BaseActivity<RuleViewModel, ActivityRuleBinding>() {
                     }
 
                 }
-                editText.addTextChangedListener(textWatcher)
                 editText.setText(item.rate)
+                editText.addTextChangedListener(textWatcher)
                 // The tag holds the watcher so the next bind of this view can remove it. Otherwise
                 // old watchers would keep writing into the map for rows the view no longer shows.
                 editText.tag = textWatcher
