@@ -68,9 +68,6 @@ class PersonalityRankViewModel(application: Application) :
             .resultIo2Main(this)
             .subscribeWith(object : BaseMaybeObserver<List<RankBean>>(this) {
                 override fun success(t: List<RankBean>) {
-                    // Set to 1 only when the search succeeds, so the next loadData call requests
-                    // page 2.
-                    page = 1
                     searchData.postValue(t)
                 }
             })
