@@ -24,7 +24,7 @@ private fun Call.commissionBean(): Obj {
 }
 
 fun Backend.statistics() {
-    on(MAIN, "bkges/bkges/trade-tongji") { commissionBean().filterKeys { it in listOf("merchant_counts", "records", "sum") } }
+    on(MAIN, "bkges/bkges/trade-tongji") { commissionBean().filterKeys { it in listOf("commission_total", "merchant_counts", "records", "sum") } }
     on(MAIN, "bkges/bkges/bkge-indexs") { commissionBean() }
     on(MAIN, "bkges/bkges/channel-bkge-list") {
         val (start, stop) = range()

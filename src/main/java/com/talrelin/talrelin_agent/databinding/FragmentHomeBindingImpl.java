@@ -210,6 +210,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String vmCommissionMerchantCounts = null;
+        java.lang.String vmCommissionCommissionTotal = null;
         androidx.lifecycle.MutableLiveData<com.talrelin.talrelin_agent.entity.channel.HomeChannel> vmChannel = null;
         java.lang.String vmChannelWaitingNum = null;
         java.lang.String vmChannelPassNum = null;
@@ -278,6 +279,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
                     if (vmCommissionGetValue != null) {
                         // read vm.commission.getValue().merchantCounts
                         vmCommissionMerchantCounts = vmCommissionGetValue.getMerchantCounts();
+                        // read vm.commission.getValue().commissionTotal
+                        vmCommissionCommissionTotal = vmCommissionGetValue.getCommissionTotal();
                         // read vm.commission.getValue().sum
                         vmCommissionSum = vmCommissionGetValue.getSum();
                         // read vm.commission.getValue().records
@@ -297,7 +300,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            com.talrelin.talrelin_agent.widget.HomeStatisticsViewKt.bindValue(this.statisticsBrokerage, vmCommissionMerchantCounts);
+            com.talrelin.talrelin_agent.widget.HomeStatisticsViewKt.bindValue(this.statisticsBrokerage, vmCommissionCommissionTotal);
             com.talrelin.talrelin_agent.widget.HomeStatisticsViewKt.bindValue(this.statisticsBusiness, vmCommissionRecords);
             com.talrelin.talrelin_agent.widget.HomeStatisticsViewKt.bindValue(this.statisticsBusinessNum, vmCommissionSum);
             com.talrelin.talrelin_agent.widget.HomeStatisticsViewKt.bindValue(this.statisticsMerchant, vmCommissionMerchantCounts);

@@ -5,6 +5,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import cn.jpush.android.api.JPushInterface
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.talrelin.backend.bkge
 import com.talrelin.backend.money
 import com.talrelin.backend.num
 import com.talrelin.backend.nums
@@ -46,6 +47,7 @@ class MainScreenJobTest : AppTest() {
         fun figure(id: Int) = main.findViewById<View>(id).findViewById<TextView>(R.id.info).text.toString()
         waitFor("today's trade sum ${trades.orderMoney()}") { figure(R.id.statisticsBusiness) == trades.orderMoney() }
         assertEquals(trades.nums(), figure(R.id.statisticsBusinessNum))
+        assertEquals(trades.bkge(), figure(R.id.statisticsBrokerage))
         assertTrue(screenTexts(main).contains("星河支付"))
         backend.reset()
         val salesman = loginAs("13900000001", "Sale@2026", salesman = true)
