@@ -22,7 +22,7 @@ class MessageVerifyDialog(
 ) : AppCompatDialog(context) {
     /**
      * Holds "1", "2" or "3". It is empty until restored from map, and changeSelect draws any value
-     * other than "1" or "2" as the third option.
+     * other than "1" or "2" as the third option, which is also the one restored when map has none.
      */
     private var type: String = ""
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -69,10 +69,9 @@ class MessageVerifyDialog(
             type = "3"
             changeSelect()
         }
-        // Restoring happens after the listeners are set up. A missing "type" becomes "", which
-        // shows the third option and etOther, while the result still sends "" as the type and
-        // empty remarks.
-        type = map.get("type") ?: ""
+        // Restoring happens after the listeners are set up. A missing or empty "type" becomes "3",
+        // the option changeSelect then shows with etOther.
+        type = map.get("type")?.ifEmpty { null } ?: "3"
         changeSelect()
         // Remarks are restored even when etOther is hidden, so switching to "3" shows the earlier
         // text.
