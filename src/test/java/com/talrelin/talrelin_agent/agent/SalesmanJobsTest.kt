@@ -52,12 +52,17 @@ class SalesmanJobsTest : AppTest() {
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
     }
 
-    @Test
-    fun j23SetRules() {
-        signIn("A1002") // no rules saved yet: they start from the agency's own rates
+    /** Opens the salesmen's rules from the salesman list as A1002, which has no rules saved yet: they start from the agency's own rates. */
+    private fun rules(): android.app.Activity {
+        signIn("A1002")
         val list = launch(SalesmanManagerActivity::class.java)
         list.findViewById<android.view.View>(R.id.rule).performClick()
-        val rules = nextActivity(list)
+        return nextActivity(list)
+    }
+
+    @Test
+    fun j23SetRules() {
+        val rules = rules()
         waitFor("rules") { listOf("云付通道", "0.38", "汇联通道", "0.35").all { it in texts(rules.window.decorView) } }
         val rate = views(rules.window.decorView).filterIsInstance<EditText>().first()
         rate.setText("0.30")
@@ -72,10 +77,7 @@ class SalesmanJobsTest : AppTest() {
 
     @Test
     fun j23LeavingUneditedRulesAsksNothing() {
-        signIn("A1002")
-        val list = launch(SalesmanManagerActivity::class.java)
-        list.findViewById<android.view.View>(R.id.rule).performClick()
-        val rules = nextActivity(list)
+        val rules = rules()
         waitFor("rules") { "0.38" in texts(rules.window.decorView) }
         views(rules.findViewById(R.id.toolbar)).first { it is android.widget.ImageButton }.performClick()
         waitFor("closed") { rules.isFinishing }
